@@ -5279,8 +5279,8 @@ public class Case implements Serializable {
 
 	}
 
-	public List<FilingUnit> getFilingUnitListForIndv(Person person) {
-		List<FilingUnit> filterFU = new ArrayList<FilingUnit>();
+	public ArrayList<FilingUnit> getFilingUnitListForIndv(Person person) {
+		ArrayList<FilingUnit> filterFU = new ArrayList<FilingUnit>();
 		for (FilingUnit filingUnit : filingUnitList) {
 
 			// Deleted filing units are included.

@@ -33,6 +33,8 @@ public class CaseProfileVCL implements Serializable{
 	 * Public field with no accessor, read and written directly; it defaults to false.
 	 */
 	public boolean caseProfileFlag;
+
+	public boolean var7000_850;
 	
 	private Date caseProfileEndDt;
 	

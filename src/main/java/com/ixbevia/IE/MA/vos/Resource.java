@@ -85,7 +85,7 @@ public class Resource implements Serializable
 
     private double penaltyForEarlyWithdrawlAmount;
     private boolean conditionalResourceSw = false;
-    private ActivityStatus activityStatus;
+    private EnumTypes.EnumResourceActivityStatus activityStatus = EnumTypes.EnumResourceActivityStatus.NULL;
 
     private EnumTypes.EnumTrustType trustType = EnumTrustType.NULL;
     private boolean realPropertyConditionalResExists = false;
@@ -965,12 +965,12 @@ public class Resource implements Serializable
         return policyCashAmount;
     }
 
-    public ActivityStatus getActivityStatus()
+    public EnumTypes.EnumResourceActivityStatus getActivityStatus()
     {
         return activityStatus;
     }
 
-    public void setActivityStatus( ActivityStatus activityStatus )
+    public void setActivityStatus( EnumTypes.EnumResourceActivityStatus activityStatus )
     {
         this.activityStatus = activityStatus;
     }
