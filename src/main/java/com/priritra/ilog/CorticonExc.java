@@ -1,7 +1,7 @@
 package com.priritra.ilog;
 
-import com.ixbevia.ie.incomeaverage.codeValues.IncomeCategory;
-import com.ixbevia.ie.incomeaverage.codeValues.IncomeDocType;
+import com.ixbevia.IE.codeValues.EnumTypes.EnumIncomeCategory;
+import com.ixbevia.IE.codeValues.EnumTypes.EnumIncomeDocType;
 import com.ixbevia.ie.incomeaverage.vos.Case;
 import com.ixbevia.ie.incomeaverage.vos.Income;
 import com.ixbevia.ie.incomeaverage.vos.Person;
@@ -23,8 +23,8 @@ public class CorticonExc {
 		ArrayList<Person> personList = new ArrayList<Person>();
 		Person person = new Person();
 		Income income = new Income();
-		income.setIncomeCategory(IncomeCategory.SE);
-		income.setIncomeDocType(IncomeDocType.BR);
+		income.setIncomeCategory(EnumIncomeCategory.SE);
+		income.setIncomeDocType(EnumIncomeDocType.BR);
 		income.setTotalPaymentAmount(200D);
 		income.setNumberOfMonthsBusinessOperates(2l);
 		ArrayList<String> monthsList = new ArrayList<String>();
