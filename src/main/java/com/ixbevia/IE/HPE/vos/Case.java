@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
+import java.util.Objects;
 
 /**
  * Holds the persons and filing units of one case; createNewFilingUnit, deleteFilingUnit and
@@ -277,7 +278,7 @@ public class Case implements Serializable {
 			personCount = personCount + person.getNoOfFetuses();
 			}
 			
-			if (personObj.getPersonID() == person.getPersonID()) {
+			if (Objects.equals(personObj.getPersonID(), person.getPersonID())) {
 				fuPerson.setTargetPerson(true);
 				filunitObj.setPrimaryPerson(personObj.getPersonID());
 				fuPerson.setEligibilityGroupIndicator(EnumEligibilityGroupIndicator.C);
@@ -679,8 +680,8 @@ public class Case implements Serializable {
 		// Only units of the displayed unit's primary person, and only when that person is the
 		// target, are considered.
 		for(FilingUnit filingUnit : this.getFilingUnitList()){
-			if(displayedFilingUnit.getPrimaryPerson() == filingUnit.getPrimaryPerson() 
-					&& displayedFilingUnit.getPrimaryPerson() == targetPerson.getPersonID() ){
+			if(Objects.equals(displayedFilingUnit.getPrimaryPerson(), filingUnit.getPrimaryPerson()) 
+					&& Objects.equals(displayedFilingUnit.getPrimaryPerson(), targetPerson.getPersonID()) ){
 				// Keeps units that did not fail the non-financial test, or all of them when the
 				// target is aged or received presumptive eligibility in the calendar year. The
 				// non-financial result must be set.
