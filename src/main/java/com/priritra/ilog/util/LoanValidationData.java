@@ -27,92 +27,44 @@ public class LoanValidationData implements Serializable {
 		return firstName;
 	}
 
-	public void setFirstName(String firstName) {
-		this.firstName = firstName;
-	}
-
 	public String getLastName() {
 		return lastName;
-	}
-
-	public void setLastName(String lastName) {
-		this.lastName = lastName;
 	}
 
 	public Date getDob() {
 		return dob;
 	}
 
-	public void setDob(Date dob) {
-		this.dob = dob;
-	}
-
 	public String getSsn() {
 		return ssn;
-	}
-
-	public void setSsn(String ssn) {
-		this.ssn = ssn;
 	}
 
 	public int getYearlyIncome() {
 		return yearlyIncome;
 	}
 
-	public void setYearlyIncome(int yearlyIncome) {
-		this.yearlyIncome = yearlyIncome;
-	}
-
 	public int getCreditScore() {
 		return creditScore;
-	}
-
-	public void setCreditScore(int creditScore) {
-		this.creditScore = creditScore;
 	}
 
 	public String getZipCode() {
 		return zipCode;
 	}
 
-	public void setZipCode(String zipCode) {
-		this.zipCode = zipCode;
-	}
-
 	public Date getStartDate() {
 		return startDate;
-	}
-
-	public void setStartDate(Date startDate) {
-		this.startDate = startDate;
 	}
 
 	public int getNumberOfMonthlyPayments() {
 		return numberOfMonthlyPayments;
 	}
 
-	public void setNumberOfMonthlyPayments(int numberOfMonthlyPayments) {
-		this.numberOfMonthlyPayments = numberOfMonthlyPayments;
-	}
-
 	public int getAmount() {
 		return amount;
 	}
 
-	public void setAmount(int amount) {
-		this.amount = amount;
-	}
-
 	public double getLoanToValue() {
 		return loanToValue;
-	}
-
-	public void setLoanToValue(double loanToValue) {
-		this.loanToValue = loanToValue;
-	}
-
-	public String getMessage() {
-		return message;
 	}
 
 	public void setMessage(String message) {
