@@ -1,17 +1,17 @@
 package com.ixbevia.IE.authorization.vos;
 
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumCGStatusCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumCaseModeCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumCurrentEligibilityInd;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumDIBenefitStatusCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumEDPartStatusCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumPriorMedicalCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumProgramCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumRdReviewStatus;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumServiceStatusType;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumSystemCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumTypeOfAssistanceCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumYesNo;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumCGStatusCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumCaseModeCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumCurrentEligibilityInd;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumDIBenefitStatusCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumEDPartStatusCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumPriorMedicalCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumProgramCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumRdReviewStatus;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumServiceStatusType;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumSystemCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumTypeOfAssistanceCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumYesNo;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
 package com.ixbevia.IE.authorization.vos;
 
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumCGStatusCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumCurrentEligibilityInd;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumPriorMedicalCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumProgramCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumYesNo;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumCGStatusCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumCurrentEligibilityInd;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumPriorMedicalCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumProgramCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumYesNo;
 import com.ixbevia.IE.authorization.common.FilingUnitEligibilityEndDtComparator;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.ixbevia.IE.authorization.vos;
 
-import com.ixbevia.IE.authorization.codeValues.EnumTypes;
+import com.peltelix.MT.authorization.codeValues.EnumTypes;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -575,5 +575,92 @@ public class FilingUnitPerson implements Serializable {
 
 	public void setFamilySpanEndDt(Date familySpanEndDt) {
 		this.familySpanEndDt = familySpanEndDt;
+	}
+
+	/**
+	 * Read by the MT authorization rules: 'Y' in targetSwitchForIndv and firstreviewMoreThn12Month
+	 * marks the target individual and a first review more than 12 months out; graduationStatus "FT"
+	 * is full-time enrolment.
+	 */
+	private Date dobDate;
+	private char targetSwitchForIndv;
+	private boolean reviewSuccessfullFlag;
+	private Date expectedDeliveryDate;
+	private Date pregTerminationDate;
+	private Date emergencyServicesEndDate;
+	private char firstreviewMoreThn12Month;
+	private Date graduationDate;
+	private String graduationStatus;
+
+	public Date getDobDate() {
+		return dobDate;
+	}
+
+	public void setDobDate(Date dobDate) {
+		this.dobDate = dobDate;
+	}
+
+	public char getTargetSwitchForIndv() {
+		return targetSwitchForIndv;
+	}
+
+	public void setTargetSwitchForIndv(char targetSwitchForIndv) {
+		this.targetSwitchForIndv = targetSwitchForIndv;
+	}
+
+	public boolean isReviewSuccessfullFlag() {
+		return reviewSuccessfullFlag;
+	}
+
+	public void setReviewSuccessfullFlag(boolean reviewSuccessfullFlag) {
+		this.reviewSuccessfullFlag = reviewSuccessfullFlag;
+	}
+
+	public Date getExpectedDeliveryDate() {
+		return expectedDeliveryDate;
+	}
+
+	public void setExpectedDeliveryDate(Date expectedDeliveryDate) {
+		this.expectedDeliveryDate = expectedDeliveryDate;
+	}
+
+	public Date getPregTerminationDate() {
+		return pregTerminationDate;
+	}
+
+	public void setPregTerminationDate(Date pregTerminationDate) {
+		this.pregTerminationDate = pregTerminationDate;
+	}
+
+	public Date getEmergencyServicesEndDate() {
+		return emergencyServicesEndDate;
+	}
+
+	public void setEmergencyServicesEndDate(Date emergencyServicesEndDate) {
+		this.emergencyServicesEndDate = emergencyServicesEndDate;
+	}
+
+	public char getFirstreviewMoreThn12Month() {
+		return firstreviewMoreThn12Month;
+	}
+
+	public void setFirstreviewMoreThn12Month(char firstreviewMoreThn12Month) {
+		this.firstreviewMoreThn12Month = firstreviewMoreThn12Month;
+	}
+
+	public Date getGraduationDate() {
+		return graduationDate;
+	}
+
+	public void setGraduationDate(Date graduationDate) {
+		this.graduationDate = graduationDate;
+	}
+
+	public String getGraduationStatus() {
+		return graduationStatus;
+	}
+
+	public void setGraduationStatus(String graduationStatus) {
+		this.graduationStatus = graduationStatus;
 	}
 }

@@ -1,11 +1,11 @@
 package com.ixbevia.IE.authorization.vos;
 
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumBIClaimtype;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumBenefitTypeCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumCurrentEligibilityInd;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumIssuanceMethodCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumProgramCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumTypeOfAssistanceCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumBIClaimtype;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumBenefitTypeCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumCurrentEligibilityInd;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumIssuanceMethodCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumProgramCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumTypeOfAssistanceCode;
 
 import java.io.Serializable;
 import java.util.Date;

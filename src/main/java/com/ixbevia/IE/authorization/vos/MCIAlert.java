@@ -1,6 +1,6 @@
 package com.ixbevia.IE.authorization.vos;
 
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumProgramCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumProgramCode;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -1,11 +1,11 @@
 package com.ixbevia.IE.authorization.vos;
 
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumConversionIndicator;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumEDPartStatusCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumPriorMedicalCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumProgramCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumSystemCode;
-import com.ixbevia.IE.authorization.codeValues.EnumTypes.EnumTypeOfAssistanceCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumConversionIndicator;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumEDPartStatusCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumPriorMedicalCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumProgramCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumSystemCode;
+import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumTypeOfAssistanceCode;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -96,6 +96,8 @@ public enum EnumCoverageGroup
       RSS,
       NULL,
       LI,
+      MC,
+      ME,
    }	//END of enum EnumProgramCode
    
    /**
@@ -227,6 +229,10 @@ public enum EnumCoverageGroup
       CDCS,
       AB60,
       LH01,
+      HKEM,
+      TP40,
+      TP43,
+      TP44,
 
    }
 

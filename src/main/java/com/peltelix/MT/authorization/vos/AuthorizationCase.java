@@ -1,5 +1,6 @@
 package com.peltelix.MT.authorization.vos;
 
+import com.ixbevia.IE.authorization.vos.*;
 import com.peltelix.MT.authorization.codeValues.EnumTypes;
 import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumCurrentEligibilityInd;
 import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumDIBenefitStatusCode;

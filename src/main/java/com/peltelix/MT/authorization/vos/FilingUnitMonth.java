@@ -1,5 +1,6 @@
 package com.peltelix.MT.authorization.vos;
 
+import com.ixbevia.IE.authorization.vos.*;
 import com.peltelix.MT.authorization.codeValues.EnumTypes.*;
 
 import java.io.Serializable;
@@ -22,7 +23,6 @@ import java.util.Iterator;
 import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumCaseAction;
 import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumPriorMedicalCode;
 import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumRdReviewStatus;
-import com.ixbevia.IE.MA.vos.DateUtilities;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -3178,7 +3178,7 @@ public boolean checkIfEDMABeforeTanfEpDueDt(AuthorizationCase authCase){
                               != null && mci.getEdgNum()
                               == this.edgNum){
                           newRedeterminationDate = Utilities.getLastDayOfMonth(Utilities.addMonthsToDate(this.edbcRunDt, 12));
-                          if(DateUtilities.compareInMonthsGreaterThan(mci.getEligEffBeginDt(),redeForTargetIndv).equals(EnumYesNo.Y)
+                          if(Utilities.compareMonthsAndYear(mci.getEligEffBeginDt(),redeForTargetIndv) > 0
                              && Utilities.differenceInMonths(mci.getEligEffBeginDt(),newRedeterminationDate).intValue() > 12) {
                               newRedeterminationDate = Utilities.getLastDayOfMonth(Utilities.addMonthsToDate(mci.getEligEffBeginDt(),11));
                               System.out.println(" Fix done for ND-62082 "+newRedeterminationDate);
@@ -3960,7 +3960,7 @@ public boolean checkIfEDMABeforeTanfEpDueDt(AuthorizationCase authCase){
                                   if(mci.getEdgNum() == this.edgNum && mci.getFamilySpanBeginDt() != null
                                      && mci.getFamilySpanEndDt() != null) {
                                       mci.setFamilySpanBeginDt(Utilities.getFirstDayOfMonth(edgrev.getRecertReviewStartDt()));
-                                      mci.setFamilySpanEndDt(DateUtilities.getSmallerDate(mci.getFamilySpanEndDt(),newRedeterminationDate));
+                                      mci.setFamilySpanEndDt(Utilities.getSmallerDate(mci.getFamilySpanEndDt(),newRedeterminationDate));
                                       System.out.println("setting family beg "+mci.getFamilySpanBeginDt()+" "+mci.getFamilySpanEndDt());
                                   }
                               }

@@ -1,5 +1,6 @@
 package com.peltelix.MT.authorization.vos;
 
+import com.ixbevia.IE.authorization.vos.*;
 import com.peltelix.MT.authorization.codeValues.EnumTypes;
 
 import java.io.ByteArrayInputStream;
@@ -212,6 +213,19 @@ public class Utilities implements Serializable {
 			}
 		}
 		return retVal;
+	}
+
+	/**
+	 * The earlier of the two dates. Where one is null the other is returned.
+	 */
+	public static Date getSmallerDate(Date firstDate, Date secondDate) {
+		if (firstDate == null) {
+			return secondDate;
+		}
+		if (secondDate == null) {
+			return firstDate;
+		}
+		return convertAndCompareDates(firstDate, secondDate) <= 0 ? firstDate : secondDate;
 	}
 
 	/**
