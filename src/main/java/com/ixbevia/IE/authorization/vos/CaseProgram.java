@@ -608,7 +608,7 @@ public class CaseProgram implements Serializable {
 
 		java.util.Arrays.sort(filteredEdgLists.toArray(fuInstance_), comparator);
 
-		Iterator<FilingUnitMonth> it = filteredEdgLists.iterator();
+		Iterator<FilingUnitMonth> it = java.util.Arrays.asList(fuInstance_).iterator();
 		while (it.hasNext()) {
 			FilingUnitMonth month_ = it.next();
 
@@ -646,7 +646,7 @@ public class CaseProgram implements Serializable {
 
 		java.util.Arrays.sort(filteredEdgLists.toArray(fuInstance_), comparator);
 
-		Iterator<FilingUnitMonth> it = filteredEdgLists.iterator();
+		Iterator<FilingUnitMonth> it = java.util.Arrays.asList(fuInstance_).iterator();
 		while (it.hasNext()) {
 			FilingUnitMonth month_ = it.next();
 			// Only caseNum is checked here. A null or high eligibility end date still qualifies.
@@ -680,7 +680,7 @@ public class CaseProgram implements Serializable {
 		java.util.Arrays.sort(filteredAuthEDMs.toArray(fuInstance_), comparator);
 
 		// return program payment begin date value for this Decision rule
-		Iterator<FilingUnitMonth> iterator = filteredAuthEDMs.iterator();
+		Iterator<FilingUnitMonth> iterator = java.util.Arrays.asList(fuInstance_).iterator();
 		while (iterator.hasNext()) {
 			FilingUnitMonth month_ = iterator.next();
 			// A record must be TN or DN and have a payment begin date on or after its eligibility
