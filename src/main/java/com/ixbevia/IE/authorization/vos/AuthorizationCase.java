@@ -2157,8 +2157,8 @@ public class AuthorizationCase implements Serializable {
 			// Earlier records are adjusted before the new one is appended, so the new record
 			// cannot match itself during the scan.
 			endPreviousMCIIndivRecords(mciIndvt);
+			this.mciIndvList.add(mciIndvt);
 		}
-		this.mciIndvList.add(mciIndvt);
 	}
 
 	public void addToDeleteAlert(DeleteAlert delAlert) {

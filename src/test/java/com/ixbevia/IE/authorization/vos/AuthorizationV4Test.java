@@ -180,6 +180,7 @@ class AuthorizationV4Test {
 		ac.addToMCIIndviduals(previous);
 		MCIIndvidual next = mci(EnumTypeOfAssistanceCode.MA40, "04/10/2024");
 		ac.addToMCIIndviduals(next);
+		ac.addToMCIIndviduals(null);
 		assertEquals(List.of(previous, next), ac.getMciIndvList());
 		assertEquals(d("03/31/2024"), previous.getEligEffEndDt());
 		assertFalse(previous.isVoidSw());
