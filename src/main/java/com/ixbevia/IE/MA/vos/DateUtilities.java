@@ -93,11 +93,15 @@ public class DateUtilities implements Serializable {
 	}
 
 	/**
-	 * Reads the string in the layout inititalizeDate reads; null when it is empty or unparseable.
+	 * Reads a timestamp as Timestamp.toString writes it (yyyy-mm-dd hh:mm:ss[.f...]); null when
+	 * the string is null, empty or in another layout.
 	 */
-	public static Timestamp getTimeStampFromString(String dateString) {
-		Date date = inititalizeDate(dateString);
-		return date == null ? null : new Timestamp(date.getTime());
+	public static Timestamp getTimeStampFromString(String timestamp) {
+		try {
+			return Timestamp.valueOf(timestamp);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
 	}
 
 	public static String getMonthAndYear(Date date) {

@@ -8148,8 +8148,7 @@ public void setDummyFilingUnitCreatedForCEPeriod(
 		if (!p.isTargetPerson()) {
 			if (EnumTypes.EnumPartStatusCode.XA.equals(p.getPartStatusCode()) || EnumTypes.EnumPartStatusCode.XC.equals(p.getPartStatusCode())) {
 				for (BudgetUnit bu : budgetUnitList) {
-					if (bu.getBudgetUnitPersonList().contains(p.getPerson())) {
-						bu.getBudgetUnitPersonList().remove(p.getPerson());
+					if (bu.getBudgetUnitPersonList().removeIf(bup -> bup.getPersonID() == p.getPersonID())) {
 						bu.setBudgetUnitSize(bu.getBudgetUnitPersonList().size());
 					}
 				}

@@ -138,7 +138,7 @@ public class PickleTable  implements Serializable{
 		// returns 0 when nothing matches.
 		Double standard=null;
 		
-		if(EnumTypes.EnumLivingSituationType.CM.equals(livingSituation)){
+		if(EnumTypes.EnumLivingSituationType.CM.name().equals(livingSituation)){
 			// Together the two branches cover every count: 1 or less, including 0 and negatives,
 			// uses the individual table, and 2 or more uses the couple table.
 			if(numberOfPeople<=1){
@@ -146,15 +146,15 @@ public class PickleTable  implements Serializable{
 			}else if(numberOfPeople>=2){
 				standard=getStandardByDate(getPickleCoupleCommunity(),date);
 			}
-		}else if(EnumTypes.EnumLivingSituationType.DG.equals(livingSituation)){
+		}else if(EnumTypes.EnumLivingSituationType.DG.name().equals(livingSituation)){
 			standard=getStandardByDate(getPickleDDGroupHome(),date);
-		}else if(EnumTypes.EnumLivingSituationType.DS.equals(livingSituation)){
+		}else if(EnumTypes.EnumLivingSituationType.DS.name().equals(livingSituation)){
 			standard=getStandardByDate(getPickleDDSemiIndependentLiving(),date);
-		}else if(EnumTypes.EnumLivingSituationType.FC.equals(livingSituation)){
+		}else if(EnumTypes.EnumLivingSituationType.FC.name().equals(livingSituation)){
 			standard=getStandardByDate(getPickleFosterCare(),date);
-		}else if(EnumTypes.EnumLivingSituationType.MG.equals(livingSituation)){
+		}else if(EnumTypes.EnumLivingSituationType.MG.name().equals(livingSituation)){
 			standard=getStandardByDate(getPickleMentallyIllInGroupHome(),date);
-		}else if(EnumTypes.EnumLivingSituationType.RC.equals(livingSituation)){
+		}else if(EnumTypes.EnumLivingSituationType.RC.name().equals(livingSituation)){
 			standard=getStandardByDate(getPickleResidentialCare(),date);
 		}
 		
