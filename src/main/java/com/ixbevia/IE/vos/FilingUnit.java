@@ -5708,7 +5708,7 @@ public class FilingUnit implements Serializable {
 
 			filingUnitAllowance.setBasicAllowAmt(ErData.lookupReferenceData("EDLTCPARMS", "LTCPARAMETERS", "BASICALLOW"));
 
-			filingUnitAllowance.setTotIncAmt(filingUnitAllowance.getBasicAllowAmt() + filingUnitAllowance.getExcessShelterExp());
+			filingUnitAllowance.setTotAllowAmt(filingUnitAllowance.getBasicAllowAmt() + filingUnitAllowance.getExcessShelterExp());
 			filingUnitAllowance.setMmnaAmt(ErData.lookupReferenceData("EDLTCPARMS", "LTCPARAMETERS", "VNMMNA"));
 			filingUnitAllowance.setPotAllowance(Utilities.lesserOf(filingUnitAllowance.getTotAllowAmt(), filingUnitAllowance.getMmnaAmt()));
 			// No floor is applied here, so the maximum spouse allowance is negative whenever

@@ -6368,7 +6368,7 @@ public class Person implements Serializable{
 		// Expense category and type go into the same two string slots that income entries use.
 		// Expense rows therefore sit in incomeDetails next to income rows, and within this class
 		// only those strings tell them apart.
-		IncomeDetails incomeDetails=new IncomeDetails(expectedMonthlyIncome,sourceId,paymentId,EnumExpenseCategory.toString(),EnumExpenseType.toString(),claimId,employerName,hoursWorkedPerWeek,hourlyWage,commission,overtimeSw);
+		IncomeDetails incomeDetails=new IncomeDetails(expectedMonthlyIncome,sourceId,paymentId,EnumExpenseCategory.toString(),EnumExpenseType.toString(),claimId,employerName,hoursWorkedPerWeek,hourlyWage,commission,overtimeSw != 0);
 		this.getIncomeDetails().add(incomeDetails);
 		
 	}
