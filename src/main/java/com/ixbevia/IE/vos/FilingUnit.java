@@ -4830,7 +4830,7 @@ public class FilingUnit implements Serializable {
 								// sequence number against the transfer's resource sequence number.
 								if(null== penalty.getReasonForNonCoop() || "".equals(penalty.getReasonForNonCoop().trim())){
 									if(penalty.getNonCooperationSeqNumber() == transfer
-											.getResourceSeqNum()){
+											.getTransferResourceSeqNum()){
 										return true;
 									}
 								}else{
@@ -4841,7 +4841,7 @@ public class FilingUnit implements Serializable {
 									// around them.
 									for(String ts:transfers){
 										if(transfer
-												.getResourceSeqNum() == Long.parseLong(ts)){
+												.getTransferResourceSeqNum() == Long.parseLong(ts)){
 											return true;
 										}
 									}
@@ -4852,7 +4852,7 @@ public class FilingUnit implements Serializable {
 										for(FilingUnitPerson fup:this.filingUnitPersonList){
 											if(fup.getPerson()==person){
 												for(Transfer tr:person.getTransferList()){
-													if(Long.parseLong(tl)==tr.getResourceSeqNum()){
+													if(Long.parseLong(tl)==tr.getTransferResourceSeqNum()){
 														return true;
 													}
 												}
@@ -4896,12 +4896,12 @@ public class FilingUnit implements Serializable {
 										// Long.parseLong throw NumberFormatException. For "12,45"
 										// and a transfer resource seq num of 45, this returns
 										// true.
-										if(transfer.getResourceSeqNum() == Long.parseLong(seqNumStr)){
+										if(transfer.getTransferResourceSeqNum() == Long.parseLong(seqNumStr)){
 											return true;
 										}
 									}
 								}
-								else if (pp.getNonCooperationSeqNumber() == transfer.getResourceSeqNum()){ //resource seq no
+								else if (pp.getNonCooperationSeqNumber() == transfer.getTransferResourceSeqNum()){ //resource seq no
 									return true;
 								}
 							 }
