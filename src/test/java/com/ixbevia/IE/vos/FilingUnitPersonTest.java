@@ -1,0 +1,38 @@
+package com.ixbevia.IE.vos;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.ixbevia.IE.codeValues.EnumTypes.EnumEligibilityGroupIndicator;
+import com.ixbevia.IE.codeValues.EnumTypes.EnumPartStatusCode;
+import com.ixbevia.IE.codeValues.EnumTypes.EnumProgram;
+import com.ixbevia.IE.codeValues.EnumTypes.EnumTypeOfAssistance;
+import org.junit.jupiter.api.Test;
+
+class FilingUnitPersonTest {
+
+	@Test
+	void exclusionSetsPartStatusByAgeAndProgram() {
+		Person adult = new Person();
+		adult.setAdult(true);
+		FilingUnitPerson member = new FilingUnitPerson(adult);
+		member.setConsiderIncome(true);
+		member.excludeIndividual();
+		assertEquals(EnumPartStatusCode.XA, member.getPartStatusCode());
+		assertEquals(EnumEligibilityGroupIndicator.X, member.getEligibilityGroupIndicator());
+		assertFalse(member.isConsiderIncome());
+		assertFalse(member.isConsiderResource());
+
+		FilingUnit tanf = new FilingUnit();
+		tanf.setProgram(EnumProgram.TF);
+		member.excludeIndividual(tanf);
+		assertEquals(EnumPartStatusCode.XT, member.getPartStatusCode());
+		FilingUnit childCare = new FilingUnit();
+		childCare.setTypeOfAssistance(EnumTypeOfAssistance.CDCS);
+		FilingUnitPerson child = new FilingUnitPerson(new Person());
+		child.setPartStatusCode(EnumPartStatusCode.EC);
+		child.excludeIndividual(childCare);
+		assertEquals(EnumPartStatusCode.EC, child.getPartStatusCode());
+		assertEquals(EnumEligibilityGroupIndicator.X, child.getEligibilityGroupIndicator());
+	}
+}
