@@ -1,0 +1,47 @@
+package com.ixbevia.IE.MA.vos;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class BudgetUnitTest {
+
+	static BudgetUnitPerson bup(long id, int order, double income) {
+		BudgetUnitPerson bup = CaseTest.bup(CaseTest.person(id));
+		bup.setOrderToMeetNeed(order);
+		bup.setTotalGrossIncome(income);
+		return bup;
+	}
+
+	@Test
+	void sortsByOrderToMeetNeedThenHigherIncomeFirst() {
+		BudgetUnit bu = new BudgetUnit();
+		bu.setBudgetUnitPersonList(new ArrayList<>(Arrays.asList(bup(1, 2, 0), bup(2, 1, 100), bup(3, 1, 500))));
+		bu.sortBudgetUnitByOrderToMeedNeed();
+		assertEquals(Arrays.asList(3L, 2L, 1L), bu.getBudgetUnitPersonList().stream().map(BudgetUnitPerson::getPersonID).toList());
+	}
+
+	@Test
+	void targetBudgetUnitGetsFplLimitPlusFivePerMemberAboveTen() {
+		ReferenceValue refValue = new ReferenceValue();
+		Map<String, Map<String, Map<String, String>>> data = new HashMap<>();
+		data.put("EDFPLLIMITS", Map.of("MFPL83", Map.of("FPL10", "3000", "FPL3", "1800")));
+		refValue.setReferenceData(data);
+		BudgetUnit bu = new BudgetUnit();
+		bu.setTargetBudgetUnit(true);
+		bu.setBudgetUnitSize(12);
+		bu.incomeLimitForNonTargetBudgetUnit(new FilingUnit(), refValue);
+		assertEquals(3010, bu.getIncomeLimit());
+		bu.setBudgetUnitSize(3);
+		bu.incomeLimitForNonTargetBudgetUnit(new FilingUnit(), refValue);
+		assertEquals(1800, bu.getIncomeLimit());
+		bu.setBudgetUnitSize(0);
+		bu.incomeLimitForNonTargetBudgetUnit(new FilingUnit(), refValue);
+		assertEquals(0, bu.getIncomeLimit());
+	}
+}

@@ -1,0 +1,51 @@
+package com.ixbevia.IE.MA.vos;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.Test;
+
+import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumYesNo;
+
+class PersonTest {
+
+	@Test
+	void taxDependentOfTargetNeedsATaxDependentRelationshipToTheTarget() {
+		Person target = CaseTest.person(1), child = CaseTest.person(2);
+		FilingUnit fu = new FilingUnit();
+		FilingUnitPerson fup = new FilingUnitPerson();
+		fup.setPerson(target);
+		fup.setTargetPerson(true);
+		fu.getFilingUnitPersonList().add(fup);
+		Relationship rel = new Relationship();
+		rel.setPerson(target);
+		child.setRelationshipList(new ArrayList<>(Arrays.asList(rel)));
+
+		assertFalse(child.isTaxDependentOfTarget(fu));
+		rel.setTaxDependent(true);
+		assertTrue(child.isTaxDependentOfTarget(fu));
+		fup.setTargetPerson(false);
+		assertFalse(child.isTaxDependentOfTarget(fu));
+	}
+
+	@Test
+	void incomeAmountIsProvidedWhenAPayEntryOfTheResourceIncomeIsActualOrAnticipated() {
+		Person person = CaseTest.person(1);
+		Resource resource = new Resource();
+		resource.setResourceSeqNum(8);
+		Income income = FilingUnitPersonTest.income(1);
+		income.setResSeqNum(8);
+		person.getIncomeList().add(income);
+		assertFalse(person.isIncomeAmountProvidedForResource(resource));
+		IncomePayExpense pay = new IncomePayExpense();
+		income.getIncomePayExpenseList().add(pay);
+		assertFalse(person.isIncomeAmountProvidedForResource(resource));
+		pay.setIsActualOrAnticipatedAvailable(EnumYesNo.Y);
+		assertTrue(person.isIncomeAmountProvidedForResource(resource));
+		income.setResSeqNum(9);
+		assertFalse(person.isIncomeAmountProvidedForResource(resource));
+	}
+}
