@@ -23,6 +23,7 @@ import java.util.Iterator;
 import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumCaseAction;
 import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumPriorMedicalCode;
 import com.peltelix.MT.authorization.codeValues.EnumTypes.EnumRdReviewStatus;
+import com.ixbevia.IE.MA.vos.DateUtilities;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -3960,7 +3961,7 @@ public boolean checkIfEDMABeforeTanfEpDueDt(AuthorizationCase authCase){
                                   if(mci.getEdgNum() == this.edgNum && mci.getFamilySpanBeginDt() != null
                                      && mci.getFamilySpanEndDt() != null) {
                                       mci.setFamilySpanBeginDt(Utilities.getFirstDayOfMonth(edgrev.getRecertReviewStartDt()));
-                                      mci.setFamilySpanEndDt(Utilities.getSmallerDate(mci.getFamilySpanEndDt(),newRedeterminationDate));
+                                      mci.setFamilySpanEndDt(DateUtilities.getSmallerDate(mci.getFamilySpanEndDt(),newRedeterminationDate));
                                       System.out.println("setting family beg "+mci.getFamilySpanBeginDt()+" "+mci.getFamilySpanEndDt());
                                   }
                               }

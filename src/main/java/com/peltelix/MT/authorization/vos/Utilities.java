@@ -216,19 +216,6 @@ public class Utilities implements Serializable {
 	}
 
 	/**
-	 * The earlier of the two dates. Where one is null the other is returned.
-	 */
-	public static Date getSmallerDate(Date firstDate, Date secondDate) {
-		if (firstDate == null) {
-			return secondDate;
-		}
-		if (secondDate == null) {
-			return firstDate;
-		}
-		return convertAndCompareDates(firstDate, secondDate) <= 0 ? firstDate : secondDate;
-	}
-
-	/**
 	 * On a parse failure the stack trace is printed and the current date and time are returned.
 	 * SimpleDateFormat is lenient by default, so "13/01/2020" rolls over to January 2021 rather
 	 * than failing.
