@@ -5,7 +5,7 @@ import com.ixbevia.IE.vos.Case;
 import com.ixbevia.IE.vos.FilingUnit;
 import com.ixbevia.IE.vos.FilingUnitPerson;
 import com.ixbevia.IE.vos.Verification;
-import com.ixbevia.ie.incomeaverage.vos.DateUtilities;
+import com.ixbevia.IE.vos.DateUtilities;
 import com.ixbevia.ie.incomeaverage.vos.Income;
 import com.ixbevia.ie.incomeaverage.vos.MonthlyPayment;
 
@@ -388,7 +388,7 @@ public class RulesUtil {
 	      	else
 	      	{
 	      		ArrayList mnthsListReceived = lIncome.getMonthsIntendToCoverList();
-	      		int startMonth = DateUtilities.getMonthOfTheDate(lIncome.getCscdStartDate()) + 1; //Plus 1 coz compare with integer value of month in Month Covers List
+	      		int startMonth = DateUtilities.inMonths(lIncome.getCscdStartDate()) + 1; //Plus 1 coz compare with integer value of month in Month Covers List
 		      	// startMonth runs as a month number from 1 to 12 and moves up by one on every
 		      	// pass, wrapping from 13 back to 1. If it begins at 11, passes i = 0, 1, 2, 3 test
 		      	// 11, 12, 1, 2.
