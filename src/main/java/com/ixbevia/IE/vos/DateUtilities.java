@@ -687,15 +687,15 @@ public class DateUtilities implements Serializable {
 
 		// Both LIHEAP methods rely on LIHEAP_START_MONTH and LIHEAP_END_MONTH being assigned
 		// first. Until then both are 0, which Calendar reads as January.
-		int lastDate = Calendar.getInstance().getActualMaximum(LIHEAP_END_MONTH);
 		Date date = nullifyTime(expDate);
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(date);
 		int year = cal.get(Calendar.YEAR);
 		cal = Calendar.getInstance();
-		cal.set(Calendar.DATE, lastDate);
+		cal.set(Calendar.DATE, 1);
 		cal.set(Calendar.MONTH, (int) LIHEAP_END_MONTH);
 		cal.set(Calendar.YEAR, year);
+		cal.set(Calendar.DATE, cal.getActualMaximum(Calendar.DATE));
 		cal.add(Calendar.DATE, 1);
 		Date endDate = nullifyTime(cal.getTime());
 		// An expense dated before the day after the season's end month in its own year belongs to
@@ -718,12 +718,11 @@ public class DateUtilities implements Serializable {
 		if (start == null) {
 			return null;
 		}
-		int lastDate = Calendar.getInstance().getActualMaximum(LIHEAP_END_MONTH);
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(start);
 		int year = cal.get(Calendar.YEAR);
 		cal = Calendar.getInstance();
-		cal.set(Calendar.DATE, lastDate);
+		cal.set(Calendar.DATE, 1);
 		cal.set(Calendar.MONTH, LIHEAP_END_MONTH);
 		// When the start month is not before the end month, the season crosses New Year, so it
 		// ends in the year after the start.
@@ -732,7 +731,7 @@ public class DateUtilities implements Serializable {
 		} else  {
 			cal.set(Calendar.YEAR, year +1);
 		}
-			
+		cal.set(Calendar.DATE, cal.getActualMaximum(Calendar.DATE));
 		return nullifyTime(cal.getTime());
 	}
 	

@@ -4,6 +4,7 @@ import static com.ixbevia.IE.vos.DateUtilities.inititalizeDate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ixbevia.IE.codeValues.EnumTypes.EnumYesNo;
+import java.util.Calendar;
 import java.util.Date;
 import org.junit.jupiter.api.Test;
 
@@ -39,5 +40,14 @@ class DateUtilitiesTest {
 		assertEquals(EnumYesNo.Y, DateUtilities.compareInMonthsEqualTo(mar1, mar31));
 		assertEquals(EnumYesNo.N, DateUtilities.compareInMonthsGreaterThan(mar31, mar1));
 		assertEquals(mar31, DateUtilities.getLatestDate(mar1, mar31));
+	}
+
+	@Test
+	void liheapExpenseFallsInTheSeasonFromTheStartMonthToTheLastDayOfTheEndMonth() {
+		DateUtilities.LIHEAP_START_MONTH = Calendar.OCTOBER;
+		DateUtilities.LIHEAP_END_MONTH = Calendar.SEPTEMBER;
+		Date expense = inititalizeDate("03/15/2024");
+		assertEquals(inititalizeDate("10/01/2023"), DateUtilities.getLiheapExpenseStartDate(expense));
+		assertEquals(inititalizeDate("09/30/2024"), DateUtilities.getLiheapExpenseEndDate(expense));
 	}
 }

@@ -93,15 +93,12 @@ public class DateUtilities implements Serializable {
 	}
 
 	/**
-	 * Reads a timestamp as Timestamp.toString writes it (yyyy-mm-dd hh:mm:ss[.f...]); null when
-	 * the string is null, empty or in another layout.
+	 * Reads the string in the layout inititalizeDate reads (MM/dd/yyyy); null when it is null,
+	 * empty or unparseable.
 	 */
-	public static Timestamp getTimeStampFromString(String timestamp) {
-		try {
-			return Timestamp.valueOf(timestamp);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
+	public static Timestamp getTimeStampFromString(String dateString) {
+		Date date = inititalizeDate(dateString);
+		return date == null ? null : new Timestamp(date.getTime());
 	}
 
 	public static String getMonthAndYear(Date date) {

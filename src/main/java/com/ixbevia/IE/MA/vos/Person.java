@@ -4923,7 +4923,6 @@ return reviewDisMEDS;
 		public boolean isPersonEligibleForFosterCare(Date benefitStartDate){	
 
 			List<LivingArrangement> livingArrangement = this.getLivingArrngments();
-			Date endDate = null;
 			if(livingArrangement != null && !livingArrangement.isEmpty()){
 				for(LivingArrangement kidLivingArrngment:livingArrangement){
 						if((kidLivingArrngment.getLivingArrangement().equals(EnumTypes.EnumLivingArrangement.IH) 
@@ -4934,6 +4933,7 @@ return reviewDisMEDS;
 								&& (kidLivingArrngment.getFosterCareType().equals(EnumTypes.EnumFosterCareType.NFC) 
 										|| kidLivingArrngment.getFosterCareType().equals(EnumTypes.EnumFosterCareType.NSS) 
 										|| this.adoptionType.equals(EnumTypes.EnumSubAdoptType.NSS))){
+							Date endDate = null;
 							if(kidLivingArrngment.getEndDt() !=null){
 								// Only the end date has its time stripped. An arrangement ending
 								// on the benefit start day therefore counts when benefitStartDate

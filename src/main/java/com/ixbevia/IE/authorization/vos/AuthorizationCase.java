@@ -1744,8 +1744,8 @@ public class AuthorizationCase implements Serializable {
 							EnumEDPartStatusCode.DA) || mciIndv
 							.getPartStatusCd().equals(EnumEDPartStatusCode.DC))) {
 				System.out.println("Debuging2");
+				categoryOfAsistanceList.add(mciIndv);
 			}
-			categoryOfAsistanceList.add(mciIndv);
 		}
 		return categoryOfAsistanceList;
 	}

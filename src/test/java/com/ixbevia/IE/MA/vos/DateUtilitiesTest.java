@@ -3,6 +3,7 @@ package com.ixbevia.IE.MA.vos;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -25,6 +26,6 @@ class DateUtilitiesTest {
 		assertEquals(endOfFeb, DateUtilities.getSmallerDate(firstOfMar, endOfFeb));
 		assertEquals(firstOfMar, DateUtilities.getLatestDate(new ArrayList<>(Arrays.asList(endOfFeb, firstOfMar, endOfFeb))));
 		assertNull(DateUtilities.getLatestDate(new ArrayList<>()));
-		assertNull(DateUtilities.getTimeStampFromString("03/01/2024"));
+		assertEquals(new Timestamp(firstOfMar.getTime()), DateUtilities.getTimeStampFromString("03/01/2024"));
 	}
 }

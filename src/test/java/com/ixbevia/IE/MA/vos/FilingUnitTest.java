@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -77,7 +76,7 @@ class FilingUnitTest {
 	void dispositionDateIsReadFromThePreviousAuthorizedRecord() {
 		Person target = CaseTest.person(1);
 		target.setStatusOfPrevEdm(Map.of(EnumTypeOfAssistance.MA10, Map.of("PreviousOngoingAuthorizedRecord",
-				Map.of("DISP_ELIG_BEG_DT", Timestamp.valueOf("2024-03-01 00:00:00")))));
+				Map.of("DISP_ELIG_BEG_DT", "03/01/2024"))));
 		FilingUnit fu = unitWithTarget(target);
 		assertTrue(fu.isDispositionDtSameAsRunDt(DateUtilities.inititalizeDate("03/01/2024")));
 		assertFalse(fu.isDispositionDtSameAsRunDt(DateUtilities.inititalizeDate("03/02/2024")));

@@ -8,6 +8,8 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
+import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumFosterCareType;
+import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumLivingArrangement;
 import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumYesNo;
 
 class PersonTest {
@@ -47,5 +49,20 @@ class PersonTest {
 		assertTrue(person.isIncomeAmountProvidedForResource(resource));
 		income.setResSeqNum(9);
 		assertFalse(person.isIncomeAmountProvidedForResource(resource));
+	}
+
+	@Test
+	void fosterCareArrangementsAreEachJudgedOnTheirOwnEndDate() {
+		Person child = CaseTest.person(2);
+		LivingArrangement ended = new LivingArrangement(), open = new LivingArrangement();
+		for (LivingArrangement la : Arrays.asList(ended, open)) {
+			la.setLivingArrangement(EnumLivingArrangement.SF);
+			la.setFosterCareType(EnumFosterCareType.NFC);
+		}
+		ended.setEndDt(DateUtilities.inititalizeDate("01/31/2024"));
+		child.setLivingArrngments(new ArrayList<>(Arrays.asList(ended, open)));
+		assertTrue(child.isPersonEligibleForFosterCare(DateUtilities.inititalizeDate("03/01/2024")));
+		child.setLivingArrngments(new ArrayList<>(Arrays.asList(ended)));
+		assertFalse(child.isPersonEligibleForFosterCare(DateUtilities.inititalizeDate("03/01/2024")));
 	}
 }

@@ -201,6 +201,25 @@ class AuthorizationV4Test {
 		assertNull(ac.getFamilySpanEndDt());
 	}
 
+	@Test
+	void mciParticipationListHoldsOnlyTheIndividualsLiveRecords() {
+		AuthorizationCase ac = new AuthorizationCase();
+		MCIIndvidual own = mci(EnumTypeOfAssistanceCode.MA30, "01/01/2024"), other = mci(EnumTypeOfAssistanceCode.MA30, "01/01/2024"),
+				voided = mci(EnumTypeOfAssistanceCode.MA30, "01/01/2024");
+		own.setIndvId(7);
+		other.setIndvId(8);
+		voided.setIndvId(7);
+		voided.setVoidSw(true);
+		for (MCIIndvidual m : List.of(own, other, voided)) {
+			m.setCaseNum(7);
+			m.setPartStatusCd(EnumEDPartStatusCode.DA);
+			ac.getMciIndvList().add(m);
+		}
+		FilingUnitPerson person = new FilingUnitPerson();
+		person.setIndvId(7);
+		assertEquals(List.of(own), ac.getMCIIndividualParticipationList(fum(4, 1, null), person));
+	}
+
 	private static MCIIndvidual mci(EnumTypeOfAssistanceCode toa, String begin) {
 		MCIIndvidual m = MCIIndvidual.createNewMCIIndvidual();
 		m.setProgramCode(EnumProgramCode.MA);
