@@ -775,6 +775,7 @@ public class DateUtilities implements Serializable {
 	public static Date getLiheapEndDate(String liheapSeason) {
 		Calendar cal = Calendar.getInstance();
 		Integer seasonInt = new Integer(liheapSeason);
+		cal.set(Calendar.DATE, 1);
 		cal.set(Calendar.YEAR, seasonInt.intValue());
 		cal.set(Calendar.MONTH, LIHEAP_END_MONTH);
 		cal.set(Calendar.DATE, cal.getActualMaximum(Calendar.DATE));

@@ -49,5 +49,6 @@ class DateUtilitiesTest {
 		Date expense = inititalizeDate("03/15/2024");
 		assertEquals(inititalizeDate("10/01/2023"), DateUtilities.getLiheapExpenseStartDate(expense));
 		assertEquals(inititalizeDate("09/30/2024"), DateUtilities.getLiheapExpenseEndDate(expense));
+		assertEquals(inititalizeDate("09/30/2024"), DateUtilities.getLiheapEndDate("2024"));
 	}
 }

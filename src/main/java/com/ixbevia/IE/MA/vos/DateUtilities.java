@@ -93,8 +93,8 @@ public class DateUtilities implements Serializable {
 	}
 
 	/**
-	 * Reads the string in the layout inititalizeDate reads (MM/dd/yyyy); null when it is null,
-	 * empty or unparseable.
+	 * Reads the string in the layout inititalizeDate reads (MM/dd/yyyy); null when it is null or
+	 * empty, the current date and time when it can't be read.
 	 */
 	public static Timestamp getTimeStampFromString(String dateString) {
 		Date date = inititalizeDate(dateString);
