@@ -3,9 +3,11 @@ package com.ixbevia.CS.vos;
 import java.io.Serializable;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class Utilities implements Serializable {
 
@@ -56,7 +58,7 @@ public class Utilities implements Serializable {
 	 */
 	public static double roundToDecimals(double d, int c)
     {
-    DecimalFormat format = new DecimalFormat("######.##");
+    DecimalFormat format = new DecimalFormat("######.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
     format.setMaximumFractionDigits(c);
     format.setMinimumFractionDigits(c);
     return Double.parseDouble(format.format(d));
