@@ -286,12 +286,15 @@ public class Person implements Serializable, Cloneable {
 	}
 
 	/**
-	 * Counts whole calendar months between the birth month and the month of the current clock from
-	 * Calendar.getInstance(); the day of the month is ignored. For example, born 15 March 2020 and
-	 * run in January 2021 gives (2021 - 2020) * 12 + (0 - 2) = 10. DOB must be set before calling.
+	 * Counts whole calendar months between the birth month and the month of monthStartDt, or of the
+	 * current clock when monthStartDt is null; the day of the month is ignored. For example, born 15
+	 * March 2020 and monthStartDt in January 2021 gives (2021 - 2020) * 12 + (0 - 2) = 10. DOB must
+	 * be set before calling.
 	 */
 	public long getAgeInMonths(Date monthStartDt) {
 		Calendar effdateObj = Calendar.getInstance();
+		if (monthStartDt != null)
+			effdateObj.setTime(monthStartDt);
 		Calendar effDtCal = Calendar.getInstance();
 		effDtCal.setTime(this.DOB);
 		long months = (effdateObj.get(Calendar.YEAR) - effDtCal.get(Calendar.YEAR)) * 12

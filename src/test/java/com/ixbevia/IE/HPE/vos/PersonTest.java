@@ -17,5 +17,7 @@ class PersonTest {
 		Person person = new Person();
 		person.setDOB(dob.getTime());
 		assertEquals(14, person.getAgeInMonths(new Date()));
+		dob.add(Calendar.MONTH, 2);
+		assertEquals(2, person.getAgeInMonths(dob.getTime()));
 	}
 }
