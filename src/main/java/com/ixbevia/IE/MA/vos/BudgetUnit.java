@@ -221,10 +221,8 @@ public class BudgetUnit implements Serializable {
 						
 						if(o2.getTotalGrossIncome() != o1.getTotalGrossIncome())
 						{
-							// Ties on order fall back to higher gross income first, but the
-							// difference is truncated to an int, so incomes 100.9 and 100.2 give 0
-							// and compare as equal at this level.
-							return Double.valueOf(o2.getTotalGrossIncome() - o1.getTotalGrossIncome()).intValue();
+							// Ties on order fall back to higher gross income first.
+							return Double.compare(o2.getTotalGrossIncome(), o1.getTotalGrossIncome());
 						}else
 						{
 							// Equal order and income end with the larger person ID first; this
@@ -478,7 +476,7 @@ public class BudgetUnit implements Serializable {
 										
 										bus.setDeemedAwayAmount(bus.getDeemedAwayAmount() + bups.getDeemedAwayAmount());
 										
-										bus.setUnmetNeedincome(bus.getUnmetNeedincome() - bups.getDeemedInAmount());
+										bus.setUnmetNeedincome(bus.getUnmetNeedincome() - deemedAwayAmount);
 										
 										System.out.println("budget unit new unmet need " + bus.getUnmetNeedincome());
 
@@ -553,7 +551,7 @@ public class BudgetUnit implements Serializable {
 										
 										bus.setDeemedAwayAmount(bus.getDeemedAwayAmount() + bups.getDeemedAwayAmount());
 										
-										bus.setUnmetNeedincome(bus.getUnmetNeedincome() - bups.getDeemedInAmount());
+										bus.setUnmetNeedincome(bus.getUnmetNeedincome() - deemedAwayAmount);
 										
 										System.out.println("budget unit new unmet need " + bus.getUnmetNeedincome());
 

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.ixbevia.IE.MA.codeValues.EnumTypes;
+
 class BudgetUnitTest {
 
 	static BudgetUnitPerson bup(long id, int order, double income) {
@@ -43,5 +45,32 @@ class BudgetUnitTest {
 		bu.setBudgetUnitSize(0);
 		bu.incomeLimitForNonTargetBudgetUnit(new FilingUnit(), refValue);
 		assertEquals(0, bu.getIncomeLimit());
+	}
+
+	@Test
+	void deemingToASpouseWhoAlreadyHasDeemedInIncomeLowersTheUnitOnlyByTheNewAmount() {
+		BudgetUnitPerson giver = bup(1, 1, 0), spouse = bup(2, 1, 0);
+		Relationship rel = new Relationship();
+		rel.setRelationshipType(EnumTypes.EnumRelationshipType.SPS);
+		rel.setRelationShipPersonID(2);
+		giver.getPerson().setRelationshipList(new ArrayList<>(Arrays.asList(rel)));
+		giver.setExcessIncome(100);
+		giver.setAdjustedNetIncome(100);
+		giver.getDeemedIndvmap().put(2L, 2);
+		spouse.setDeemedInAmount(50);
+		spouse.setUnmetNeedsIncome(300);
+		BudgetUnit spouseUnit = new BudgetUnit();
+		spouseUnit.setBudgetUnitPersonList(new ArrayList<>(Arrays.asList(spouse)));
+		spouseUnit.setUnmetNeedincome(300);
+		spouseUnit.setIncomeLimit(1000);
+		FilingUnit fu = new FilingUnit();
+		fu.setBudgetUnitList(new ArrayList<>(Arrays.asList(spouseUnit)));
+		Case c = new Case();
+		ReferenceValue refValue = new ReferenceValue();
+		refValue.setReferenceData(new HashMap<>());
+		c.setRefValue(refValue);
+		new BudgetUnit().settingDeemdAwayAmount(giver, fu, c);
+		assertEquals(150, spouse.getDeemedInAmount());
+		assertEquals(200, spouseUnit.getUnmetNeedincome());
 	}
 }
