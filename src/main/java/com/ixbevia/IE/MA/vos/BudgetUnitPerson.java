@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -810,7 +811,8 @@ public class BudgetUnitPerson implements Serializable {
 	}
 
 	/**
-	 * Returns the live map that sortOrderForDeemingInAnotherBudgetUnit fills and reorders.
+	 * Returns the map that sortOrderForDeemingInAnotherBudgetUnit fills; its reorder puts a new map
+	 * in its place, so fetch it again after that call.
 	 */
 	public HashMap<Long, Integer> getDeemedIndvmap() {
 		return deemedIndvmap;
@@ -838,8 +840,7 @@ public class BudgetUnitPerson implements Serializable {
 	 * reordering.
 	 */
 	public void sortOrderForDeemingInAnotherBudgetUnit(FilingUnit filingUnitInfo, Case caseInfo){
-	// A null budget unit list skips the search, but entries already in the map still go through
-	// the reorder below.
+	// A null budget unit list skips the search and the reorder below.
 	if(filingUnitInfo.getBudgetUnitList() != null) {
 			for(BudgetUnit aBudgetUnitInformation :filingUnitInfo.getBudgetUnitList()){
 				// Units are told apart only by type. A unit whose type equals this person's
@@ -885,7 +886,7 @@ public class BudgetUnitPerson implements Serializable {
 	}
 	List<BudgetUnitPerson> deemedIndvList = new ArrayList<BudgetUnitPerson>();
 	// With zero or one entry there is nothing to order, so the map is left as built.
-	if(deemedIndvmap != null && deemedIndvmap.size() > 1 ){
+	if(deemedIndvmap != null && deemedIndvmap.size() > 1 && filingUnitInfo.getBudgetUnitList() != null){
 		// This pass covers every unit, including this person's own type. It matches on the
 		// Person's ID rather than on the BudgetUnitPerson's personID field.
 		for(BudgetUnit aBudgetUnitInformation :filingUnitInfo.getBudgetUnitList()){
@@ -908,7 +909,7 @@ public class BudgetUnitPerson implements Serializable {
 		// equal unmet needs income keep the order they were collected in. For example, unmet needs
 		// incomes of 300.0 and 120.0 sort to 120.0, then 300.0. A key whose person is not found in
 		// any unit drops out here.
-		deemedIndvmap.clear();
+		deemedIndvmap = new LinkedHashMap<Long,Integer>();
 		for(BudgetUnitPerson aBudgUnitperson : deemedIndvList){
 			// The value now comes from each person's own budgetUnitType field, not from the type
 			// of the unit where the person was found in the first pass.

@@ -73,4 +73,19 @@ class BudgetUnitTest {
 		assertEquals(150, spouse.getDeemedInAmount());
 		assertEquals(200, spouseUnit.getUnmetNeedincome());
 	}
+
+	@Test
+	void deemedMapIsRebuiltInAscendingUnmetNeedOrder() {
+		BudgetUnitPerson giver = bup(3, 1, 0), first = bup(1, 1, 0), second = bup(2, 1, 0);
+		first.setUnmetNeedsIncome(300);
+		second.setUnmetNeedsIncome(120);
+		giver.getDeemedIndvmap().put(1L, 0);
+		giver.getDeemedIndvmap().put(2L, 0);
+		BudgetUnit bu = new BudgetUnit();
+		bu.setBudgetUnitPersonList(new ArrayList<>(Arrays.asList(first, second)));
+		FilingUnit fu = new FilingUnit();
+		fu.setBudgetUnitList(new ArrayList<>(Arrays.asList(bu)));
+		giver.sortOrderForDeemingInAnotherBudgetUnit(fu, new Case());
+		assertEquals(Arrays.asList(2L, 1L), new ArrayList<>(giver.getDeemedIndvmap().keySet()));
+	}
 }
