@@ -1442,6 +1442,7 @@ public class Case implements Serializable {
 				if (considerResourceSW != null) {
 					fileUnitPerson.setConsiderResource(considerResourceSW);
 				}
+				fileUnitPerson.setDeniedSpanList(deniedSpanList);
 			} else {
 				fileUnitPerson.setEligibilityGroupIndicator(eligibilityGroupIndicator);
 				//No considerIncome and considerResource for partStatus FL.
@@ -2942,7 +2943,7 @@ public class Case implements Serializable {
 		Double income = null;
 		if (typeOfAssistance != null) {
 			if (EnumTypeOfAssistance.FM30.equals(typeOfAssistance)) {
-				refValue.lookupReferenceDataForLongCD("MACMISLIMITS",
+				income = refValue.lookupReferenceDataForLongCD("MACMISLIMITS",
 						"HIGHERSTDAMT", countIndividual);
 				
 			} else if (EnumTypeOfAssistance.FM55.equals(typeOfAssistance)) {
@@ -3801,7 +3802,7 @@ public class Case implements Serializable {
 							// Each penalty is clipped to the month and counted inclusively, so a
 							// 3rd to 10th range adds 8 days. A penalty lying wholly outside the
 							// month clips to an end before its start and adds nothing.
-							if (DateUtilities.compareDatesGreaterThan(penaltyEndDate, penaltyStartDate).equals(EnumYesNo.Y)) {
+							if (DateUtilities.compareDatesGreaterThanEqualTo(penaltyEndDate, penaltyStartDate).equals(EnumYesNo.Y)) {
 								totalPenaltyDays = totalPenaltyDays + DateUtilities.daysBetween(penaltyStartDate, penaltyEndDate)+1;
 							}
 						}
@@ -5335,12 +5336,11 @@ public class Case implements Serializable {
 			ArrayList<FilingUnit> arrayList = new ArrayList<FilingUnit>();
 			for (FilingUnit filingUnit : this.getFilingUnitList()) {
 
-				// Units of the same primary person are collected unless they are MSP, SP, deleted,
-				// or have the given type of assistance.
+				// Units of the same primary person are collected unless they are MSP, SP or
+				// deleted.
 				if (min.getPersonID() == filingUnit.getPrimaryPerson()
 						&& !filingUnit.getProgramSubGroup().equals(EnumProgramSubGroup.MSP)
 						&& !filingUnit.getEligibilityStatusCode().equals(EnumEligibilityStatus.SP)
-						&& !filingUnit.getTypeOfAssistance().equals(filingunitToa)
 						&& !filingUnit.isDeleteFilingUnit()) {
 					arrayList.add(filingUnit);
 				}
@@ -8298,13 +8298,13 @@ public boolean anyFilingUnitIsMarkedFinal(Person p) {
 
     }
 /**
- * Treats the last entry of sortPersonByAge as the oldest. Returns null for a null or empty list or
- * a null last entry.
+ * Treats the first entry of sortPersonByAge as the oldest. Returns null for a null or empty list or
+ * a null first entry.
  */
 public Person oldestPerson(){
     List<Person> ls = sortPersonByAge();
-    if(ls != null && !ls.isEmpty() && ls.get(ls.size()-1) != null)     
-        return ls.get(ls.size()-1);
+    if(ls != null && !ls.isEmpty() && ls.get(0) != null)     
+        return ls.get(0);
      return null;
 }
 

@@ -80,4 +80,13 @@ class CaseTest {
 		transfer.setPrimaryAdverseAction(false);
 		assertNull(c.calculatePenaltyStartDtForAsset(DateUtilities.inititalizeDate("03/15/2024"), 7, transfer));
 	}
+
+	@Test
+	void fm30IncomeStandardIsReadFromItsTable() {
+		Case c = new Case();
+		ReferenceValue refValue = new ReferenceValue();
+		refValue.setReferenceData(new HashMap<>(Map.of("MACMISLIMITS", Map.of("HIGHERSTDAMT", Map.of("2", "1500")))));
+		c.setRefValue(refValue);
+		assertEquals(1500, c.getIncomeStandardByProgram(EnumTypeOfAssistance.FM30, 2));
+	}
 }
