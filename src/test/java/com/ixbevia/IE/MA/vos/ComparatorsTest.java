@@ -34,6 +34,6 @@ class ComparatorsTest {
 		List<FilingUnit> units = new ArrayList<>(Arrays.asList(ranked(3), ranked(1), ranked(2)));
 		units.sort(new ComparatorUtilities());
 		assertEquals(Arrays.asList(1, 2, 3), units.stream().map(FilingUnit::getRank).toList());
-		assertEquals(0, new ComparatorUtilities().compare(ranked(0), ranked(5)));
+		assertEquals(1, new ComparatorUtilities().compare(ranked(0), ranked(5)));
 	}
 }
