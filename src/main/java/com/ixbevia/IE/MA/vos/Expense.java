@@ -12,9 +12,11 @@ import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumYesNo;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * This is an expense value object and used to store all the details of the expenses.
@@ -597,13 +599,13 @@ public class Expense implements Serializable {
 		OngoingAmount = (double)this.getTotalPaymentAmount() / totalMonths;
 				
 		// Round to two decimals; no grouping so the text can be parsed back
-		DecimalFormat f = new DecimalFormat();
+		DecimalFormat f = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		f.setGroupingUsed(false);
 		f.setMaximumFractionDigits(2);
 		f.setMinimumFractionDigits(2);
 		
-		// DecimalFormat uses the default locale, so the parse below depends on that locale writing
-		// a dot as the decimal separator. Rounding follows DecimalFormat's default half-even mode.
+		// DecimalFormat uses fixed root-locale symbols, so the text always has a dot as the decimal
+		// separator for the parse below. Rounding follows DecimalFormat's default half-even mode.
 		String value = f.format(OngoingAmount);
 		
 		OngoingAmount =  Double.parseDouble(value);		

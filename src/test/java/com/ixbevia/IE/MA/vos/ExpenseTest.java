@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,5 +48,18 @@ class ExpenseTest {
 		expense.setFrequency(EnumFrequencyType.BI);
 		expense.calculateOngoingABDAmt();
 		assertEquals(100, expense.getProspectedMonthlyABDExpense());
+	}
+
+	@Test
+	void ongoingMonthlyAmountDoesNotDependOnTheDefaultLocale() {
+		Expense expense = expense(pay("01/10/2024", 1000));
+		expense.setTotalPaymentAmount(1000);
+		Locale saved = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals(333.33, expense.calculateOngoingMonthlyAmount());
+		} finally {
+			Locale.setDefault(saved);
+		}
 	}
 }
