@@ -27,6 +27,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import com.ixbevia.IE.MA.codeValues.EnumTypes;
 import java.util.Collections;
@@ -4228,6 +4229,7 @@ public class FilingUnit implements Serializable {
 							if (verificationForUpdate.getVclTypeOfAssistance().equals(this.typeOfAssistance)) {
 
 								verificationForUpdate.var7000_411 = true;
+								verificationForUpdate.setDcRecEndDt(null);
 								if (nonFinDataItem.getEffectiveEndDt() != null
 										&& EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(
 												DateUtilities.nullifyTime(nonFinDataItem.getEffectiveEndDt()),
@@ -4237,7 +4239,6 @@ public class FilingUnit implements Serializable {
 								if (!verificationForUpdate.getVclCode().equals(EnumVCLCode.V995)) {
 									verificationForUpdate.setDcRecBegDt(nonFinDataItem.getEffectiveBeginDt());
 								}
-								verificationForUpdate.setDcRecEndDt(nonFinDataItem.getEffectiveEndDt());
 
 							}
 						}
@@ -4379,7 +4380,8 @@ public class FilingUnit implements Serializable {
 
 		verification.setDcRecBegDt(incomeItem.getIncomeEffBeginDt());
 		verification.setEffectiveBeginDt(incomeItem.getIncomeEffBeginDt());
-		if (incomeItem.getEffectiveEndDt() != null && incomeItem.getEffectiveEndDt() != FilingUnit.getHighDate())
+		if (incomeItem.getEffectiveEndDt() != null && EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(
+				DateUtilities.nullifyTime(incomeItem.getEffectiveEndDt()), DateUtilities.nullifyTime(FilingUnit.getHighDate()))))
 			verification.setDcRecEndDt(incomeItem.getEffectiveEndDt());
 		verification.setDeleteBySupervisorInd('P');
 		verification.setDbAction(action);
@@ -4413,8 +4415,11 @@ public class FilingUnit implements Serializable {
 							verificationForUpdate.setVclDataType("FIN");
 							if (verificationForUpdate.getVclTypeOfAssistance().equals(this.typeOfAssistance)) {
 
+								verificationForUpdate.setDcRecEndDt(null);
 								if (incomeItem.getEffectiveEndDt() != null
-										&& incomeItem.getEffectiveEndDt() != FilingUnit.getHighDate())
+										&& EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(
+												DateUtilities.nullifyTime(incomeItem.getEffectiveEndDt()),
+												DateUtilities.nullifyTime(FilingUnit.getHighDate()))))
 									verificationForUpdate.setDcRecEndDt(incomeItem.getEffectiveEndDt());
 								if ("Earned".equalsIgnoreCase(dataSource))
 									verificationForUpdate.var7000_421 = true;
@@ -4425,7 +4430,6 @@ public class FilingUnit implements Serializable {
 								if ("SP".equalsIgnoreCase(dataSource))
 									verificationForUpdate.var7000_511 = true;
 								verificationForUpdate.setDcRecBegDt(incomeItem.getIncomeEffBeginDt());
-								verificationForUpdate.setDcRecEndDt(incomeItem.getEffectiveEndDt());
 							}
 						}
 					}
@@ -4618,10 +4622,10 @@ public class FilingUnit implements Serializable {
         pendingVerification.setVclDetailRef(r.getResourceDetailRef());
         pendingVerification.setDcRecBegDt(r.getResourceEffBeginDt());
         pendingVerification.setEffectiveBeginDt(r.getResourceEffBeginDt());
-        // dcRecEndDt stays unset when the end date is null or is the getHighDate() object; the
-        // comparison is by reference.
+        // dcRecEndDt stays unset when the end date is null or falls on the getHighDate() day;
+        // time of day is ignored.
         if (r.getEffectiveEndDt() != null)
-            if (r.getEffectiveEndDt() != getHighDate())
+            if (EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(r.getEffectiveEndDt()), DateUtilities.nullifyTime(getHighDate()))))
                 pendingVerification.setDcRecEndDt(r.getEffectiveEndDt());
 
 
@@ -4662,13 +4666,12 @@ public class FilingUnit implements Serializable {
                     // Entries for another type of assistance keep their flag and record dates.
                     if (verification.getVclTypeOfAssistance().equals(typeOfAssistance)) {
                         verification.var6000_761 = true;
+                        verification.setDcRecEndDt(null);
                         if (r.getEffectiveEndDt() != null)
-                            if (r.getEffectiveEndDt() != getHighDate())
+                            if (EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(r.getEffectiveEndDt()), DateUtilities.nullifyTime(getHighDate()))))
                                 verification.setDcRecEndDt(r.getEffectiveEndDt());
 
                         verification.setDcRecBegDt(r.getResourceEffBeginDt());
-
-                        verification.setDcRecEndDt(r.getEffectiveEndDt());
 
                     }
                 }
@@ -4805,7 +4808,7 @@ public class FilingUnit implements Serializable {
         pendingVerification.setDcRecBegDt(i.getIncomeEffBeginDt());
         pendingVerification.setEffectiveBeginDt(i.getIncomeEffBeginDt());
         if (i.getEffectiveEndDt() != null)
-            if (i.getEffectiveEndDt() != getHighDate())
+            if (EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(i.getEffectiveEndDt()), DateUtilities.nullifyTime(getHighDate()))))
                 pendingVerification.setDcRecEndDt(i.getEffectiveEndDt());
         pendingVerification.setDeleteBySupervisorInd('P');
         pendingVerification.setDbAction(dbAction);
@@ -4836,12 +4839,12 @@ public class FilingUnit implements Serializable {
 
                     if (verification.getVclTypeOfAssistance().equals(typeOfAssistance)) {
                         verification.var7000_441 = true;
+                        verification.setDcRecEndDt(null);
                         if (i.getEffectiveEndDt() != null)
-                            if (i.getEffectiveEndDt() != getHighDate())
+                            if (EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(i.getEffectiveEndDt()), DateUtilities.nullifyTime(getHighDate()))))
                                 verification.setDcRecEndDt(i.getEffectiveEndDt());
 
                         verification.setDcRecBegDt(i.getIncomeEffBeginDt());
-                        verification.setDcRecEndDt(i.getEffectiveEndDt());
                     }
                 }
             }
@@ -4960,7 +4963,7 @@ public class FilingUnit implements Serializable {
         pendingVerification.setDcRecBegDt(expense.getExpenseEffBeginDt());
         pendingVerification.setEffectiveBeginDt(expense.getExpenseEffBeginDt());
         if (expense.getEffectiveEndDt() != null)
-            if (expense.getEffectiveEndDt() != getHighDate())
+            if (EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(expense.getEffectiveEndDt()), DateUtilities.nullifyTime(getHighDate()))))
                 pendingVerification.setDcRecEndDt(expense.getEffectiveEndDt());
         pendingVerification.setDeleteBySupervisorInd('P');
         pendingVerification.setDbAction(dbAction);
@@ -4987,12 +4990,12 @@ public class FilingUnit implements Serializable {
                     verification.setVclDataType("FIN");
                     if (verification.getVclTypeOfAssistance().equals(typeOfAssistance)) {
                         verification.var6000_451 = true;
+                        verification.setDcRecEndDt(null);
                         if (expense.getEffectiveEndDt() != null)
-                            if (expense.getEffectiveEndDt() != getHighDate())
+                            if (EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(expense.getEffectiveEndDt()), DateUtilities.nullifyTime(getHighDate()))))
                                 verification.setDcRecEndDt(expense.getEffectiveEndDt());
 
                         verification.setDcRecBegDt(expense.getExpenseEffBeginDt());
-                        verification.setDcRecEndDt(expense.getEffectiveEndDt());
                     }
                 }
             }
@@ -5816,6 +5819,7 @@ public class FilingUnit implements Serializable {
 					thirdPartyLongTermCare.setTotalThirdPartyLiabilityOtherInsurance(0.00);
 					thirdPartyLongTermCare.setLongTermCareInstId(0);
 					thirdPartyLongTermCare.setLongTermProviderName("");
+					thirdPartyLongTermCareList.add(thirdPartyLongTermCare);
 				}
 				person.setThirdPartyLTC(thirdPartyLongTermCareList);
 			}
@@ -5824,6 +5828,7 @@ public class FilingUnit implements Serializable {
 				for (ThirdPartyNursingHomeCoverage thirdPartyNursingHomeCoverage : person.getThirdPartyNH()) {
 					thirdPartyNursingHomeCoverage.setNoOfDaysForMedicarePartA100PCTCov(0.00);
 					thirdPartyNursingHomeCoverage.setNoOfDaysForMedicarePartACoinsurance(0.00);
+					thirdPartyNursingHomeCoverageList.add(thirdPartyNursingHomeCoverage);
 				}
 				person.setThirdPartyNH(thirdPartyNursingHomeCoverageList);
 			}
@@ -5832,6 +5837,7 @@ public class FilingUnit implements Serializable {
 				ArrayList<Expense> expenseList = new ArrayList<Expense>();
 				for (Expense expense : person.getExpenseList()) {
 					expense.setUnusedAmount(0.0);
+					expenseList.add(expense);
 				}
 				person.setExpenseList(expenseList);
 			}
@@ -6920,7 +6926,7 @@ public class FilingUnit implements Serializable {
 			List<FilingUnit> editedFUList = new ArrayList<>();
 			for(FilingUnit fu : newCase.getFilingUnitList()){
 				if(person.getPersonID() == fu.getPrimaryPerson()){
-					if(!fu.isDeleteFilingUnit() && (fu.getEdbcActionCode().equals(EnumTypes.EnumEDBCActionCode.ELIGIBLE) || fu.getEdbcActionCode().equals(EnumTypes.EnumEDBCActionCode.NO_CHANGE) || fu.getEdbcActionCode().equals(EnumTypes.EnumEDBCActionCode.NO_ISSUANCE_CHANGE)) || fu.getEdbcActionCode().equals(EnumTypes.EnumEDBCActionCode.SUSPENDED))
+					if(!fu.isDeleteFilingUnit() && (fu.getEdbcActionCode().equals(EnumTypes.EnumEDBCActionCode.ELIGIBLE) || fu.getEdbcActionCode().equals(EnumTypes.EnumEDBCActionCode.NO_CHANGE) || fu.getEdbcActionCode().equals(EnumTypes.EnumEDBCActionCode.NO_ISSUANCE_CHANGE) || fu.getEdbcActionCode().equals(EnumTypes.EnumEDBCActionCode.SUSPENDED)))
 						editedFUList.add(fu);		
 				}	
 			}
@@ -7126,9 +7132,9 @@ public void setDummyFilingUnitCreatedForCEPeriod(
 					}
 				}
 			}
-			// largestKeyValue is set only while scanning units for an in-home person. When the
-			// person is not in home it stays 0, so the new unit goes under key 1.
+			// A new unit goes under the key after the largest key already in the map.
 			if(!isInHome || !isMemberInDeemedUnit){
+				largestKeyValue = Collections.max(deemedBudgetMap.keySet());
 				int c = 1;
 				ArrayList<Long> indivInNewDeemedUnit =	new ArrayList<Long>();
 				indivInNewDeemedUnit.add(person.getPersonID());
@@ -7186,7 +7192,7 @@ public void setDummyFilingUnitCreatedForCEPeriod(
 				if(!isInHome || !isMemberInDeemedUnit){
 					ArrayList<Long> indivInNewDeemedUnit =	new ArrayList<Long>();
 					indivInNewDeemedUnit.add(person.getPersonID());
-					deemedBudgetMapTemp.put((deemedBudgetMap.keySet().size()+1), indivInNewDeemedUnit);
+					deemedBudgetMapTemp.put((Collections.max(deemedBudgetMap.keySet())+1), indivInNewDeemedUnit);
 				}
 			
 			deemedBudgetMap.putAll(deemedBudgetMapTemp);
@@ -8048,7 +8054,7 @@ public void setDummyFilingUnitCreatedForCEPeriod(
 					return Double.compare(u1.getUnmetNeedsIncome(), u2.getUnmetNeedsIncome());
 				}
 			});
-			bsp.getDeemedIndvmap().clear();
+			bsp.setDeemedIndvmap(new LinkedHashMap<Long, Integer>());
 			for (BudgetUnitPerson deemedPersonUnitSorted : budgetUnitPersonList) {
 				bsp.getDeemedIndvmap().put(deemedPersonUnitSorted.getPerson().getPersonID(),
 						deemedPersonUnitSorted.getBudgetUnitType());
@@ -8816,17 +8822,18 @@ public void setDummyFilingUnitCreatedForCEPeriod(
 						System.out.println("#Calculating75%Disregard All conditions satisfied");
 						this.seventyFivePctDisregardRemaining = (0.75D * bu.getExcessIncome());
 						bu.setSeventyFivePctDisregard(bu.getExcessIncome() * 0.75D);
+						double unitExcessIncome = bu.getExcessIncome();
 						for (BudgetUnitPerson bup : bu.getBudgetUnitPersonList()) {
 							// Each person's share is 75% of the unit excess, weighted by that
 							// person's excess and capped by what remains. Example: unit excess 400
 							// gives a disregard of 300; a first person with excess 100 gets 300 *
-							// 100 / 400 = 75. Later shares divide by the unit excess as already
-							// reduced in this loop.
+							// 100 / 400 = 75. Every share divides by the unit excess as it stood
+							// before this loop.
 							bup.setSeventyFivePctDisregard(Utilities.lesserOf(bu.getSeventyFivePctDisregard() * bup.getExcessIncome()
-									/ bu.getExcessIncome(), getSeventyFivePctDisregardRemaining()));
+									/ unitExcessIncome, getSeventyFivePctDisregardRemaining()));
 							bup.setExcessIncome(bup.getExcessIncome()- bup.getSeventyFivePctDisregard());
 							bu.setExcessIncome(bu.getExcessIncome()-bup.getSeventyFivePctDisregard());
-							this.seventyFivePctDisregardRemaining = (bu.getSeventyFivePctDisregard()- bup.getSeventyFivePctDisregard());
+							this.seventyFivePctDisregardRemaining = (getSeventyFivePctDisregardRemaining()- bup.getSeventyFivePctDisregard());
 						}
 					}
 				}
@@ -9885,10 +9892,9 @@ public void setDummyFilingUnitCreatedForCEPeriod(
 			budgetunitperson1.setUnmetNeedsIncome(budgetunitperson1.getUnmetNeedsIncome() - deeming);
 
 			refbudgetUnit.setDeemedAwayAmount(refbudgetUnit.getDeemedAwayAmount() + budgetunitperson1.getDeemedAwayAmount());
-			refbudgetUnit.setUnmetNeedincome(refbudgetUnit.getUnmetNeedincome() - budgetunitperson1.getDeemedInAmount());
+			refbudgetUnit.setUnmetNeedincome(refbudgetUnit.getUnmetNeedincome() - deeming);
 
 			budgetunitperson1.getDeemingList().add(budgetunitperson2.getPersonID());
-			this.setExcessIncome(this.getExcessIncome() - deeming);
 				if(this.getTargetFilingUnitPerson().getPersonID() == budgetunitperson2.getPersonID())
 					this.excessIncome = this.excessIncome - deeming;
 				System.out.println("Deemed in amt " +budgetunitperson1.getDeemedInAmount());

@@ -2,6 +2,7 @@ package com.ixbevia.IE.MA.vos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -11,9 +12,11 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumIncomeType;
+import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumLivingArrangement;
 import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumNoticeReason;
 import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumPartStatusCode;
 import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumProgram;
+import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumRelationshipType;
 import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumTypeOfAssistance;
 import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumVCLCode;
 
@@ -94,5 +97,84 @@ class FilingUnitTest {
 		fu.excludeFromBU(child);
 		assertEquals(1, bu.getBudgetUnitSize());
 		assertEquals(1, bu.getBudgetUnitPersonList().get(0).getPersonID());
+	}
+
+	@Test
+	void openEndedIncomeLeavesThePendingRecordWithoutEndDate() {
+		FilingUnit fu = unitWithTarget(CaseTest.person(5));
+		Income income = new Income();
+		income.setIncomePersonID(5);
+		income.setVclCode(EnumVCLCode.V001);
+		income.setIncomeDetailRef("5;EA;1;2;3;A");
+		income.setIncomeType(EnumIncomeType.SS);
+		income.setIncomeEffBeginDt(DateUtilities.inititalizeDate("01/01/2024"));
+		income.setEffectiveEndDt(DateUtilities.inititalizeDate("12/31/9999"));
+		fu.setFilingUnitVerificationList(new ArrayList<>());
+
+		fu.createPendingVerificationListForIncome(income, "I");
+		assertNull(fu.getFilingUnitVerificationList().get(0).getDcRecEndDt());
+	}
+
+	@Test
+	void resettingCostOfCareKeepsCoverageAndExpenseRecords() {
+		FilingUnit fu = unitWithTarget(CaseTest.person(1));
+		Person p = fu.getFilingUnitPersonList().get(0).getPerson();
+		p.setThirdPartyLTC(new ArrayList<>(Arrays.asList(new ThirdPartyLongTermCare())));
+		p.setThirdPartyNH(new ArrayList<>(Arrays.asList(new ThirdPartyNursingHomeCoverage())));
+		p.setExpenseList(new ArrayList<>(Arrays.asList(new Expense())));
+
+		fu.resetCostOfCareVariables();
+		assertEquals(1, p.getThirdPartyLTC().size());
+		assertEquals(1, p.getThirdPartyNH().size());
+		assertEquals(1, p.getExpenseList().size());
+	}
+
+	@Test
+	void eachPersonOutOfHomeGetsANewDeemedUnit() {
+		FilingUnit fu = new FilingUnit();
+		for (long id = 1; id <= 3; id++) {
+			Person p = CaseTest.person(id);
+			p.setLivingArrngments(new ArrayList<>());
+			fu.createDeemedBudgetUnit(p, DateUtilities.inititalizeDate("03/01/2024"));
+		}
+		assertEquals(Map.of(2, Arrays.asList(1L), 3, Arrays.asList(2L), 4, Arrays.asList(3L)), fu.getDeemedBudgetMap());
+	}
+
+	@Test
+	void seventyFivePercentDisregardIsSharedWithinTheUnitExcess() {
+		Person target = CaseTest.person(1);
+		LivingArrangement sf = new LivingArrangement();
+		sf.setLivingArrangement(EnumLivingArrangement.SF);
+		target.setLivingArrngments(new ArrayList<>(Arrays.asList(sf)));
+		FilingUnit fu = unitWithTarget(target);
+		Person spouse = CaseTest.person(2);
+		Relationship rel = new Relationship();
+		rel.setRelationshipType(EnumRelationshipType.SPS);
+		rel.setRelationShipPersonID(1);
+		spouse.setRelationshipList(new ArrayList<>(Arrays.asList(rel)));
+		BudgetUnit bu = new BudgetUnit();
+		bu.setBudgetUnitPersonList(new ArrayList<>(Arrays.asList(CaseTest.bup(spouse), CaseTest.bup(CaseTest.person(3)), CaseTest.bup(CaseTest.person(4)))));
+		bu.getBudgetUnitPersonList().forEach(bup -> bup.setExcessIncome(100));
+		bu.setExcessIncome(300);
+		fu.setBudgetUnitList(new ArrayList<>(Arrays.asList(bu)));
+
+		fu.calculateSeventyFiveDisregard(new Case());
+		assertEquals(225, bu.getBudgetUnitPersonList().stream().mapToDouble(BudgetUnitPerson::getSeventyFivePctDisregard).sum(), 0.001);
+	}
+
+	@Test
+	void targetDeemingReducesTheUnitExcessOnce() {
+		Person target = CaseTest.person(1);
+		FilingUnit fu = unitWithTarget(target);
+		BudgetUnitPerson deemer = CaseTest.bup(target), deemee = CaseTest.bup(CaseTest.person(2));
+		deemer.setExcessIncome(400);
+		deemer.setAdjustedNetIncome(400);
+		deemee.setUnmetNeedsIncome(300);
+		BudgetUnit bu = new BudgetUnit();
+		bu.setIncomeLimit(500);
+		fu.setExcessIncome(400);
+
+		fu.commenceDeeming(deemee, deemer, bu);
+		assertEquals(100, fu.getExcessIncome(), 0.001);
 	}
 }
