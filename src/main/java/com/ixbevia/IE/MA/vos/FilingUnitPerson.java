@@ -4032,7 +4032,7 @@ public class FilingUnitPerson implements Serializable {
 							fesSpan.setSpanStartDate(c.getEdmDate());
 							fesSpan.setSpanEndDate(DateUtilities.getLastDayOfMonth(c.getEdmDate()));
 							fesSpan.setIndvId(person.getPersonID());
-							fosterCareFlag= false;
+							fosterCareFlag= true;
 							System.out.println("foster care flag set as true");
 							spanList.add(fesSpan);
 						}
@@ -5934,6 +5934,7 @@ public Date retrieveLatestIncomePenaltyEndDate(Person person, IncomeTransfer cur
 		denialSpan.setSpanStartDate(livArrgmntForStateOrIMD.getBeginDt());
 		denialSpan.setSpanEndDate(livArrgmntForStateOrIMD.getEndDt());
 		denialSpan.setSpanDenialReason(EnumTypes.EnumNoticeReason.ED0575);
+		deniedSpanList.add(denialSpan);
 	}
 
 	public boolean isLivingArrangIsStateHospitalOrIMD() {
