@@ -4215,11 +4215,11 @@ public class Person implements Serializable, Cloneable {
 									tempPenalStart = penaltyEle.getPenaltyStartDt();
 									tempPenalEnd = penResultEndDt;
 								}
-								// Only clipped spans with end strictly after start are counted.
+								// Only clipped spans with end on or after start are counted.
 								// The count includes both ends, so if daysBetween gives 21 for a
 								// window of Jan 1–Jan 31 and a penalty of Jan 10–Feb 15, the clip
 								// to Jan 10–Jan 31 adds 22.
-								if(DateUtilities.compareDatesGreaterThan(tempPenalEnd, tempPenalStart).equals(EnumYesNo.Y)){
+								if(DateUtilities.compareDatesGreaterThanEqualTo(tempPenalEnd, tempPenalStart).equals(EnumYesNo.Y)){
 									
 									penaltyCnt += DateUtilities.daysBetween(tempPenalStart, tempPenalEnd)+1;
 								}
@@ -4991,7 +4991,7 @@ return reviewDisMEDS;
 												System.out.println(filingUnit.getTypeOfAssistance());
 												System.out.println(filingUnit.getEligibilityStatusCode());
 												List<EnumTypes.EnumNoticeReason> noticeReasonList = filingUnit.getFilingUnitNoticeReasonList();
-												System.out.println(noticeReasonList.size());
+												System.out.println(null == noticeReasonList ? "null" : String.valueOf(noticeReasonList.size()));
 												System.out.println(noticeReasonList);
 												if(null!=noticeReasonList && noticeReasonList.size() ==1 && (noticeReasonList.contains(EnumTypes.EnumNoticeReason.ED0045) ||noticeReasonList.contains(EnumTypes.EnumNoticeReason.ED0050))){
 													System.out.println("tempRel.getPerson().get"+tempRel.getPerson().getPersonID());
@@ -5334,11 +5334,11 @@ return reviewDisMEDS;
 				// true.
 				if (relship.getRelationshipType().equals(EnumRelationshipType.CH) || relship.getRelationshipType().equals(EnumRelationshipType.STC)) {
 					if (month.equals("Current")) {
-						if (person.getHrsWorkedPerWeekForMonths().length >= 1 && person.getHrsWorkedPerWeekForMonths()[1] < 100) {
+						if (person.getHrsWorkedPerWeekForMonths().length > 1 && person.getHrsWorkedPerWeekForMonths()[1] < 100) {
 							return true;
 						}
 					} else if (month.equals("Other")) {
-						if (person.getHrsWorkedPerWeekForMonths().length > 1) {
+						if (person.getHrsWorkedPerWeekForMonths().length > 2) {
 							double hrsCheck1 = person.getHrsWorkedPerWeekForMonths()[0];
 							double hrsCheck2 = person.getHrsWorkedPerWeekForMonths()[2];
 							if (hrsCheck1 < 100 && hrsCheck2 < 100) {
@@ -5793,13 +5793,13 @@ public boolean hasDisability(){
 		if(strResourceDetrminationHoursType.equals("Current")){
 			// "Current" uses the value at index 1. "Other" uses indices 0 and 2, and both must be
 			// under 100. Any other type string returns false.
-			if (getHrsWorkedPerWeekForMonths().length>=1 && getHrsWorkedPerWeekForMonths()[1] < 100)
+			if (getHrsWorkedPerWeekForMonths().length>1 && getHrsWorkedPerWeekForMonths()[1] < 100)
 			{
 				return true;
 			}
 		}
 		else if(strResourceDetrminationHoursType.equals("Other")){
-			if(getHrsWorkedPerWeekForMonths().length>1){
+			if(getHrsWorkedPerWeekForMonths().length>2){
 				double totalMonthlyMedicalHrs = getHrsWorkedPerWeekForMonths()[0];
 				double totalOtherAvergeMedicalHours = getHrsWorkedPerWeekForMonths()[2];
 				if (totalMonthlyMedicalHrs < 100 && totalOtherAvergeMedicalHours < 100)
@@ -6555,7 +6555,7 @@ public boolean hasDisability(){
 					return true;
 				}
 				// also a spouse when listed in the target's EDM spouses
-				else if(filingUnitPersonObj.isTargetPerson() && filingUnitPersonObj.getPerson().getSpousesInEdm().contains(personID+","))
+				else if(filingUnitPersonObj.isTargetPerson() && (","+filingUnitPersonObj.getPerson().getSpousesInEdm()).contains(","+personID+","))
 				{
 					return true;
 				}
@@ -7044,7 +7044,7 @@ public boolean hasDisability(){
 				   relationshipObj.getPerson().setSpousalType(type);
 				 }
 				 // also applies to spouses listed in spousesInEdm
-				if(this.spousesInEdm.contains(relationshipObj.getPerson().getPersonID()+","))
+				if((","+this.spousesInEdm).contains(","+relationshipObj.getPerson().getPersonID()+","))
 				{
 					relationshipObj.getPerson().setSpousalType(type);
 				}
@@ -7230,15 +7230,15 @@ public boolean hasDisability(){
 		if (period.equals("Current")) {
 			// Index 0 is the previous month, 1 the current month and 2 the next month. Exactly 100
 			// counts. Any other period string, matched case-sensitively, gives false.
-			if (this.getHrsWorkedPerWeekForMonths()[1] >= 100) {
+			if (this.getHrsWorkedPerWeekForMonths().length > 1 && this.getHrsWorkedPerWeekForMonths()[1] >= 100) {
 				hoursWorked = true;
 			}
 		} else if (period.equals("Previous")) {
-			if (this.getHrsWorkedPerWeekForMonths()[0] >= 100) {
+			if (this.getHrsWorkedPerWeekForMonths().length > 0 && this.getHrsWorkedPerWeekForMonths()[0] >= 100) {
 				hoursWorked = true;
 			}
 		} else if (period.equals("Next")) {
-			if (this.getHrsWorkedPerWeekForMonths()[2] >= 100) {
+			if (this.getHrsWorkedPerWeekForMonths().length > 2 && this.getHrsWorkedPerWeekForMonths()[2] >= 100) {
 				hoursWorked = true;
 			}
 		}

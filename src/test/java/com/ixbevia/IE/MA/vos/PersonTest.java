@@ -65,4 +65,31 @@ class PersonTest {
 		child.setLivingArrngments(new ArrayList<>(Arrays.asList(ended)));
 		assertFalse(child.isPersonEligibleForFosterCare(DateUtilities.inititalizeDate("03/01/2024")));
 	}
+
+	@Test
+	void onlyWholeIdsInTheTargetsEdmSpouseListMakeASpouse() {
+		Person target = CaseTest.person(1), person = CaseTest.person(2);
+		FilingUnit fu = new FilingUnit();
+		FilingUnitPerson fup = new FilingUnitPerson();
+		fup.setPersonID(1);
+		fup.setPerson(target);
+		fup.setTargetPerson(true);
+		fu.getFilingUnitPersonList().add(fup);
+		person.setRelationshipList(new ArrayList<>(Arrays.asList(new Relationship())));
+
+		target.setSpousesInEdm("12,");
+		assertFalse(person.spouseToTargetIndv(fu));
+		target.setSpousesInEdm("2,12,");
+		assertTrue(person.spouseToTargetIndv(fu));
+	}
+
+	@Test
+	void hoursChecksGiveFalseWhenTheMonthIsNotInTheHoursArray() {
+		Person person = CaseTest.person(1);
+		assertFalse(person.workingHoursMoreThan100InMonth("Current"));
+		person.setHrsWorkedPerWeekForMonths(new double[] { 50, 50 });
+		assertFalse(person.hasUnemployment("Other"));
+		person.setHrsWorkedPerWeekForMonths(new double[] { 50, 50, 50 });
+		assertTrue(person.hasUnemployment("Other"));
+	}
 }
