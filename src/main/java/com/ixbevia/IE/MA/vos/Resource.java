@@ -888,8 +888,8 @@ public class Resource implements Serializable
     /**
      * Returns true without checking when the resource is not jointly owned or either list is null
      * or empty. The resource owner's own unit entry is skipped. Each remaining member is compared
-     * with each joint owner entry, and the first pair that is not the same person with the given
-     * reason returns false.
+     * with each joint owner entry, and the first entry for that member where the member lacks the
+     * given reason returns false.
      */
     public boolean checkJointOwnersInclusionRsn( FilingUnit fu, List<JointOwner> jointOwnerList,
             EnumInclusionReason inclusionReason )
@@ -906,8 +906,8 @@ public class Resource implements Serializable
                         {
                             for( JointOwner jo : jointOwnerList )
                             {
-                                if( !( fuP.getPersonID() == jo.getPersonID()
-                                        && fuP.getInclusionReason().equals( inclusionReason ) ) )
+                                if( fuP.getPersonID() == jo.getPersonID()
+                                        && !fuP.getInclusionReason().equals( inclusionReason ) )
                                 {
                                     return false;
                                 }
@@ -940,8 +940,8 @@ public class Resource implements Serializable
                         {
                             for( JointOwner jo : jointOwnerList )
                             {
-                                if( !( fuP.getPersonID() == jo.getPersonID()
-                                        && fuP.getPartStatusCode().equals( partStsCd ) ) )
+                                if( fuP.getPersonID() == jo.getPersonID()
+                                        && !fuP.getPartStatusCode().equals( partStsCd ) )
                                 {
                                     return false;
                                 }
@@ -1505,7 +1505,7 @@ public class Resource implements Serializable
 
     public int getVehicleYear()
     {
-        return vehicleYear;
+        return vehicleYear == null ? 0 : vehicleYear;
     }
 
     public void setVehicleYear( int year )
@@ -2042,7 +2042,7 @@ public class Resource implements Serializable
     	// Otherwise 0.0 is returned whatever the shares are.
     	for(JointOwner jointOwner : this.getJointOwners()) {
     		if(jointOwner.getPersonID() == this.getResourcePersonID()) {
-    			return (this.getResourceAmt() * this.getOwnedPercentage() / 100) + (notMspAssetShare * mspPercent / notMspPercent);
+    			return (this.getResourceAmt() * this.getOwnedPercentage() / 100) + (notMspPercent > 0 ? notMspAssetShare * mspPercent / notMspPercent : 0.0);
     		}
     	}
     	return 0.0;
