@@ -4,9 +4,11 @@ import com.ixbevia.IE.MA.codeValues.EnumTypes;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -92,7 +94,7 @@ public class Utilities implements Serializable {
     public static double scaleToTwoDecimals(double str1) {
 
         // Scale the value to 2 decimal places
-        DecimalFormat df = new DecimalFormat("###############0.00");
+        DecimalFormat df = new DecimalFormat("###############0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
         // DecimalFormat rounds half-even by default, so 0.125 becomes 0.12 while 0.135 becomes
         // 0.14.
         double twoDecimals = new Double(df.format(str1)).doubleValue();
