@@ -48,11 +48,11 @@ public class FilingUnitEligibilityEndDtComparator implements Serializable, Compa
 				if (ascendingFlag){
 					return 1;
 				}else{
-					return 0;
+					return -1;
 				}
 			}else if(edm1.getEligibilityEndDt() == null  && edm2.getEligibilityEndDt() != null){
 				if (ascendingFlag){
-					return 0;
+					return -1;
 				}else{
 					return 1;
 				}
