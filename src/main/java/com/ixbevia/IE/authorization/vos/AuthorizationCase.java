@@ -1180,7 +1180,7 @@ public class AuthorizationCase implements Serializable {
 
 	public boolean atLeastOneFilingUnitThatisNotAuthInTranxtn() {
 		for (FilingUnitMonth authFUM : AuthorizedEDMList) {
-			if (authFUM.getCaseNum() == authFUM.getCaseNum()
+			if (authFUM.getCaseNum() == this.caseNum
 					&& !(authFUM.getCurrentEligibilityInd().equals(
 							EnumCurrentEligibilityInd.A)
 							|| authFUM.getCurrentEligibilityInd().equals(
@@ -1267,7 +1267,7 @@ public class AuthorizationCase implements Serializable {
 						&& (fum1.getTempDBAction().equals(
 								ReferenceConstant.DATABASE_ACTION_INSERT) || fum1
 								.getTempDBAction()
-								.equals(ReferenceConstant.DATABASE_ACTION_INSERT))) {
+								.equals(ReferenceConstant.DATABASE_ACTION_UPDATE))) {
 					returnFUwithMaxBenefitPeriod.add(fum1);
 				}
 			}
@@ -1398,7 +1398,7 @@ public class AuthorizationCase implements Serializable {
 					.getRecertReviewDueDt());
 
 			if (recert.getCaseNum() == fum.getCaseNum()
-					&& recert.getEdgNum() == recert.getEdgNum()
+					&& recert.getEdgNum() == fum.getEdgNum()
 					&& (recert.getEffBeginDt() != null && recert
 							.getEffBeginDt().compareTo(
 									Utilities
@@ -1452,7 +1452,7 @@ public class AuthorizationCase implements Serializable {
 		for (EDGRecertification recert : this.EDGRecertList) {
 			if (recert.getCaseNum() == fum.getCaseNum()
 					&& recert.getProgramCode()
-							.equals(recert.getProgramCode())
+							.equals(fum.getProgramCode())
 					&& recert.getEffEndDt() != null
 					&& recert.getEffEndDt().compareTo(
 							Utilities
@@ -1953,8 +1953,8 @@ public class AuthorizationCase implements Serializable {
 					|| fum.getProgramCode().equals(EnumProgramCode.MA) || fum
 					.getProgramCode().equals(EnumProgramCode.MC))
 					&& !(recert.getCaseNum() == fum.getCaseNum()
-							&& recert.getEdgNum() == recert.getEdgNum()
-							&& (recert.getEffBeginDt() != null || (recert
+							&& recert.getEdgNum() == fum.getEdgNum()
+							&& (recert.getEffBeginDt() != null && (recert
 									.getEffBeginDt() != null && recert
 									.getEffBeginDt().compareTo(
 											Utilities
@@ -1978,8 +1978,8 @@ public class AuthorizationCase implements Serializable {
 
 			if (!(fum.getTypeOfAssistanceCd().equals(EnumTypeOfAssistanceCode.TP01)
 					&& (recert.getCaseNum() == fum.getCaseNum()
-							&& recert.getEdgNum() == recert.getEdgNum()
-							&& (recert.getEffBeginDt() != null || (recert
+							&& recert.getEdgNum() == fum.getEdgNum()
+							&& (recert.getEffBeginDt() != null && (recert
 									.getEffBeginDt() != null && recert
 									.getEffBeginDt().compareTo(
 											Utilities
@@ -2697,10 +2697,10 @@ public class AuthorizationCase implements Serializable {
 		for (FilingUnitMonth prevEdm : previousEDMList) {
 			if (prevEdm.getEdgNum() == edm.getEdgNum()
 					&& prevEdm.getCaseNum() == edm.getCaseNum()
-					&& prevEdm.getTypeOfAssistanceCd().equals(EnumTypeOfAssistanceCode.TP43)
-					&& prevEdm.getTypeOfAssistanceCd().equals(EnumTypeOfAssistanceCode.TP44)
-					&& prevEdm.getTypeOfAssistanceCd().equals(EnumTypeOfAssistanceCode.TP40)
-					&& prevEdm.getTypeOfAssistanceCd().equals(EnumTypeOfAssistanceCode.HKEM)
+					&& (prevEdm.getTypeOfAssistanceCd().equals(EnumTypeOfAssistanceCode.TP43)
+					|| prevEdm.getTypeOfAssistanceCd().equals(EnumTypeOfAssistanceCode.TP44)
+					|| prevEdm.getTypeOfAssistanceCd().equals(EnumTypeOfAssistanceCode.TP40)
+					|| prevEdm.getTypeOfAssistanceCd().equals(EnumTypeOfAssistanceCode.HKEM))
 					&& Utilities.compareDatesLessThanEqualTo(
 							prevEdm.getPaymentBeginDt(), edm.getPaymentBeginDt())
 							.equals(EnumYesNo.Y)
