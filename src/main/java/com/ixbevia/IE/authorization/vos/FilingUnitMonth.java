@@ -523,35 +523,35 @@ public class FilingUnitMonth implements Serializable
 
 	@Override
 	public String toString() {
-		// Prints the main fields to standard output and returns an empty string. Concatenating or
-		// logging this object adds no text, but every call still writes to the console.
-		System.out.println("caseNum               : "+caseNum);
-		System.out.println("programCode           : "+programCode);
-		System.out.println("typeOfAssistanceCd    : "+typeOfAssistanceCd);
-		System.out.println("currentEligibilityInd : "+currentEligibilityInd);
-		System.out.println("hisTypeInd            : "+hisTypeInd);
-		System.out.println("tempDBAction          : "+tempDBAction);
-		System.out.println("paymentBeginDt        : "+paymentBeginDt);
-		System.out.println("edbcRundate           : "+edbcRunDt);
-		System.out.println("activityTypeCd        : "+activityTypeCd);
-		System.out.println("benefitStatusCd       : "+benefitStatusCd);
-		System.out.println("biBenefitTypeCd       : "+biBenefitTypeCd);
-		System.out.println("supplementAmt         : "+supplementAmt);
-		System.out.println("recoupmentAmount      : "+recoupmentAmount);
-		System.out.println("supplementRecoupAmt   : "+supplementRecoupAmt);
-		System.out.println("offsetAmount          : "+offsetAmount);
-		System.out.println("lastAuthEdgTraceId    : "+lastAuthEdgTraceId);
-		System.out.println("lastCancelEdgTraceId  : "+lastCancelEdgTraceId);
-		System.out.println("lastCancelEdgTraceId  : "+lastCancelEdgTraceId);
-		System.out.println("noticerequired        : "+noticeRequired);
-		System.out.println("coCancelSw            : "+coCancelSw);
-		System.out.println("var8000_310           : "+var8000_310);
-		System.out.println("var8000_100           : "+var8000_100);
-		System.out.println("var8000_625           : "+var8000_625);
-		System.out.println("var8000_620           : "+var8000_620);
-		System.out.println("var8000_110           : "+var8000_110);
-		System.out.println("var8000_055           : "+var8000_055);
-		return "";
+		// Returns the main fields as text, one per line.
+		StringBuilder sb = new StringBuilder();
+		sb.append("caseNum               : "+caseNum).append('\n');
+		sb.append("programCode           : "+programCode).append('\n');
+		sb.append("typeOfAssistanceCd    : "+typeOfAssistanceCd).append('\n');
+		sb.append("currentEligibilityInd : "+currentEligibilityInd).append('\n');
+		sb.append("hisTypeInd            : "+hisTypeInd).append('\n');
+		sb.append("tempDBAction          : "+tempDBAction).append('\n');
+		sb.append("paymentBeginDt        : "+paymentBeginDt).append('\n');
+		sb.append("edbcRundate           : "+edbcRunDt).append('\n');
+		sb.append("activityTypeCd        : "+activityTypeCd).append('\n');
+		sb.append("benefitStatusCd       : "+benefitStatusCd).append('\n');
+		sb.append("biBenefitTypeCd       : "+biBenefitTypeCd).append('\n');
+		sb.append("supplementAmt         : "+supplementAmt).append('\n');
+		sb.append("recoupmentAmount      : "+recoupmentAmount).append('\n');
+		sb.append("supplementRecoupAmt   : "+supplementRecoupAmt).append('\n');
+		sb.append("offsetAmount          : "+offsetAmount).append('\n');
+		sb.append("lastAuthEdgTraceId    : "+lastAuthEdgTraceId).append('\n');
+		sb.append("lastCancelEdgTraceId  : "+lastCancelEdgTraceId).append('\n');
+		sb.append("lastCancelEdgTraceId  : "+lastCancelEdgTraceId).append('\n');
+		sb.append("noticerequired        : "+noticeRequired).append('\n');
+		sb.append("coCancelSw            : "+coCancelSw).append('\n');
+		sb.append("var8000_310           : "+var8000_310).append('\n');
+		sb.append("var8000_100           : "+var8000_100).append('\n');
+		sb.append("var8000_625           : "+var8000_625).append('\n');
+		sb.append("var8000_620           : "+var8000_620).append('\n');
+		sb.append("var8000_110           : "+var8000_110).append('\n');
+		sb.append("var8000_055           : "+var8000_055).append('\n');
+		return sb.toString();
 	}
 
 	public FilingUnitMonth() {}
@@ -1264,7 +1264,7 @@ public class FilingUnitMonth implements Serializable
 							fs_review_date = edg_recertification.getRecertReviewDueDt();
 					}
 					else{
-						if (numberOfMonthsBetween(edg_recertification.getRecertReviewDueDt(), fs_review_date) <0)
+						if (edg_recertification.getRecertReviewDueDt() != null && edg_recertification.getRecertReviewDueDt().compareTo(fs_review_date) <0)
 							fs_review_date = edg_recertification.getRecertReviewDueDt();
 					}
 
@@ -1276,7 +1276,7 @@ public class FilingUnitMonth implements Serializable
 							tf_recert_date = edg_recertification.getRecertReviewDueDt();
 					}
 					else{
-						if (numberOfMonthsBetween(edg_recertification.getRecertReviewDueDt(), tf_recert_date) <0)
+						if (edg_recertification.getRecertReviewDueDt() != null && edg_recertification.getRecertReviewDueDt().compareTo(tf_recert_date) <0)
 							tf_recert_date = edg_recertification.getRecertReviewDueDt();
 					}
 
@@ -1385,7 +1385,7 @@ public class FilingUnitMonth implements Serializable
 	}
 
 	  /**
-     * Works through the SNAP recertification period rules and returns the certification end date.
+     * Works through the SNAP recertification period rules and returns the SNAP recertification date.
      * @param associate_case
      * @return Date
      */
@@ -1446,7 +1446,7 @@ public class FilingUnitMonth implements Serializable
     System.out.println( "Edg Trace Id " +getEdgTraceId());
     System.out.println("Cert End Date "+getCertEndDt());
 
-    return getCertEndDt();
+    return snap_recertification_date;
 }
 
     private boolean compareDatesGreaterThanEqualTo(Date date1,Date date2){

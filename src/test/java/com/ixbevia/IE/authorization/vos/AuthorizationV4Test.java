@@ -144,10 +144,10 @@ class AuthorizationV4Test {
 		f.setEligibilityBeginDt(d("01/01/2024"));
 		f.setCertEndDt(d("12/31/2024"));
 		f.setSemiAnnualReviewDate(d("06/30/2024"));
-		assertEquals(d("12/31/2024"), f.calcSnapRecerDate(ac));
+		assertEquals(d("12/01/2025"), f.calcSnapRecerDate(ac));
 		assertNotNull(f.getSemiAnnualReviewDate());
 		f.setSimplifiedReportingGrpCd("SR1");
-		assertEquals(d("12/31/2024"), f.calcSnapRecerDate(ac));
+		assertEquals(d("06/01/2024"), f.calcSnapRecerDate(ac));
 		assertNull(f.getSemiAnnualReviewDate());
 	}
 
@@ -271,5 +271,61 @@ class AuthorizationV4Test {
 		assertEquals(feb, Utilities.addMonthsToDate(jan, 1));
 		assertEquals(-1, Utilities.compareMonthsAndYear(jan, feb));
 		assertEquals(0, Utilities.compareMonthsAndYear(jan, d("01/01/2024")));
+	}
+
+	@Test
+	void calcTanfRederDateTakesTheEarliestSnapReview() {
+		AuthorizationCase ac = new AuthorizationCase();
+		ac.setRunDate(d("01/15/2024"));
+		for (String due : List.of("12/31/2024", "06/30/2024")) {
+			EDGRecertification recert = new EDGRecertification();
+			recert.setProgramCode(EnumProgramCode.FS);
+			recert.setRecertReviewDueDt(d(due));
+			ac.getEDGRecertList().add(recert);
+		}
+		FilingUnitMonth f = fum(1, 1, null);
+		f.setEligibilityBeginDt(d("01/01/2024"));
+		assertEquals(d("06/30/2024"), f.calcTanfRederDate(ac));
+	}
+
+	@Test
+	void checkPrevEDMHKPresumtiveFindsTheCoveringPresumptiveMonth() {
+		AuthorizationCase ac = new AuthorizationCase();
+		FilingUnitMonth presumptive = prev(1, "01/01/2024", "03/31/2024");
+		presumptive.setTypeOfAssistanceCd(EnumTypeOfAssistanceCode.TP43);
+		presumptive.setCurrentEligibilityInd(EnumCurrentEligibilityInd.A);
+		presumptive.setCgStatusCd(EnumCGStatusCode.AP);
+		presumptive.setHKPresumptiveEdg(true);
+		ac.getPreviousAuthorizationList().add(presumptive);
+		assertTrue(ac.checkPrevEDMHKPresumtive(prev(1, "02/01/2024", null)));
+	}
+
+	@Test
+	void findMaxEligibilityEndDateSortsOpenMonthsLast() {
+		CaseProgram cp = new CaseProgram();
+		FilingUnitMonth jan = fum(1, 1, "01/31/2024");
+		FilingUnitMonth mar = fum(2, 2, "03/31/2024");
+		cp.getFilteredEdgLists().addAll(List.of(jan, fum(3, 3, null), mar));
+		assertSame(mar, cp.findMaxEligibilityEndDate());
+	}
+
+	@Test
+	void getRecertForReopendProgramKeepsToTheMonthsEDG() throws Exception {
+		AuthorizationCase ac = new AuthorizationCase();
+		EDGRecertification other = reopened(2), own = reopened(1);
+		ac.getEDGRecertList().addAll(List.of(other, own));
+		FilingUnitMonth f = fum(1, 1, null);
+		f.setEdbcRunDt(d("05/15/2024"));
+		assertSame(own, ac.getRecertForReopendProgram(f));
+	}
+
+	private static EDGRecertification reopened(long edgNum) {
+		EDGRecertification r = new EDGRecertification();
+		r.setCaseNum(7);
+		r.setEdgNum(edgNum);
+		r.setEffBeginDt(d("01/01/2024"));
+		r.setReviewPendingCd(EnumRdReviewStatus.RC);
+		r.setRecertReviewDueDt(d("06/30/2024"));
+		return r;
 	}
 }
