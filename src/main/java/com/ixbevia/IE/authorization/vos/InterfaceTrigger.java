@@ -367,25 +367,25 @@ public class InterfaceTrigger implements Serializable {
 	 */
 	@Override
 	public String toString() {
-		// Every call writes these fourteen fields to standard output, followed by a blank line.
-		System.out.println("caseNum        : " + caseNum);
-		System.out.println("edgTraceId     : " + edgTraceId);
-		System.out.println("edgNum         : " + edgNum);
-		System.out.println("programCd      : " + programCd);
-		System.out.println("triggerCd      : " + triggerCd);
-		System.out.println("cgStatusCd     : " + cgStatusCd);
-		System.out.println("paymentBeginDt : " + paymentBeginDt);
-		System.out.println("keySeqNum      : " + keySeqNum);
-		System.out.println("progRSSSw      : " + progRSSSw);
-		System.out.println("progEASw       : " + progEASw);
-		System.out.println("progSNAPSw     : " + progSNAPSw);
-		System.out.println("progCashSw     : " + progCashSw);
-		System.out.println("beginDt        : " + beginDt);
-		System.out.println("createUserId   : " + createUserId);
-		System.out.println();
-		// Always returns an empty string, so concatenating or logging this object adds no text.
-		// The values appear only on standard output.
-		return "";
+		// Every call lists these fourteen fields, one per line, followed by a blank line.
+		StringBuilder sb = new StringBuilder();
+		sb.append("caseNum        : ").append(caseNum).append('\n');
+		sb.append("edgTraceId     : ").append(edgTraceId).append('\n');
+		sb.append("edgNum         : ").append(edgNum).append('\n');
+		sb.append("programCd      : ").append(programCd).append('\n');
+		sb.append("triggerCd      : ").append(triggerCd).append('\n');
+		sb.append("cgStatusCd     : ").append(cgStatusCd).append('\n');
+		sb.append("paymentBeginDt : ").append(paymentBeginDt).append('\n');
+		sb.append("keySeqNum      : ").append(keySeqNum).append('\n');
+		sb.append("progRSSSw      : ").append(progRSSSw).append('\n');
+		sb.append("progEASw       : ").append(progEASw).append('\n');
+		sb.append("progSNAPSw     : ").append(progSNAPSw).append('\n');
+		sb.append("progCashSw     : ").append(progCashSw).append('\n');
+		sb.append("beginDt        : ").append(beginDt).append('\n');
+		sb.append("createUserId   : ").append(createUserId).append('\n');
+		sb.append('\n');
+		// Returns the text built above.
+		return sb.toString();
 	}
 
 	/*
