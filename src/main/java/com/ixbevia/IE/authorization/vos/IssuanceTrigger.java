@@ -541,53 +541,52 @@ public class IssuanceTrigger implements Serializable
 		}
 
 		/**
-		 * Prints the fields to standard output and returns an empty string.
+		 * Returns the fields as text, one line per field.
 		 */
 		@Override
 		public String toString() {
 			
-			
-			// This runs on every call, including implicit ones from string concatenation, loggers
-			// or debuggers that render the object. serviceReqNum is not printed.
-			System.out.println("this.caseNum      : "+this.caseNum);
-			System.out.println("this.progamCode   : "+this.progamCode);
-			System.out.println("typeOfAssistanceCd:  "+this.typeOfAssistanceCd);
-			System.out.println("edgTraceId        :  "+this.edgTraceId);
-			System.out.println("edgNum\t          :  "+this.edgNum);
-			System.out.println("benefitRecLink\t  :  "+this.benefitRecLink);
-			System.out.println("benefitMonth\t  :  "+this.benefitMonth);
-			System.out.println("currentEligInd\t  :  "+this.currentEligInd);
-			System.out.println("authorizedAmt\t  :  "+this.authorizedAmt );
-			System.out.println("issuanceAmt\t      :  "+this.issuanceAmt);
-			System.out.println("supplementAmount  :  "+this.supplementAmount);
-			System.out.println("restorationAmount :  "+this.restorationAmount);
-			System.out.println("recoupmentAmount  :  "+this.recoupmentAmount);
-			System.out.println("offsetAmount\t  :  "+this.offsetAmount);
-			System.out.println("benefitTypeCd\t  :  "+this.benefitTypeCd);
-			System.out.println("issuanceMethodCd  :  "+this.issuanceMethodCd);
-			System.out.println("priorityTypeCd\t  :  "+this.priorityTypeCd);
-			System.out.println("reasonCd\t      :  "+this.reasonCd);
-			System.out.println("cgSize \t          :    \t"+this.cgSize);
-			System.out.println("penaltyAmt   \t  :     "+this.penaltyAmt);
-			System.out.println("claimNumber  \t  : \t"+this.claimNumber);
-			System.out.println("countOfCgAdults\t  : \t"+this.countOfCgAdults);
-			System.out.println("countOfCgChild\t  :     "+this.countOfCgChild);
-			System.out.println("paymentBeginDt\t  : \t"+this.paymentBeginDt);
-			System.out.println("indvId       \t  :     "+this.indvId);
-			System.out.println("abawdSw\t          : \t"+this.abawdSw);
+			StringBuilder sb = new StringBuilder();
+			// serviceReqNum is not included.
+			sb.append("this.caseNum      : "+this.caseNum).append('\n');
+			sb.append("this.progamCode   : "+this.progamCode).append('\n');
+			sb.append("typeOfAssistanceCd:  "+this.typeOfAssistanceCd).append('\n');
+			sb.append("edgTraceId        :  "+this.edgTraceId).append('\n');
+			sb.append("edgNum\t          :  "+this.edgNum).append('\n');
+			sb.append("benefitRecLink\t  :  "+this.benefitRecLink).append('\n');
+			sb.append("benefitMonth\t  :  "+this.benefitMonth).append('\n');
+			sb.append("currentEligInd\t  :  "+this.currentEligInd).append('\n');
+			sb.append("authorizedAmt\t  :  "+this.authorizedAmt ).append('\n');
+			sb.append("issuanceAmt\t      :  "+this.issuanceAmt).append('\n');
+			sb.append("supplementAmount  :  "+this.supplementAmount).append('\n');
+			sb.append("restorationAmount :  "+this.restorationAmount).append('\n');
+			sb.append("recoupmentAmount  :  "+this.recoupmentAmount).append('\n');
+			sb.append("offsetAmount\t  :  "+this.offsetAmount).append('\n');
+			sb.append("benefitTypeCd\t  :  "+this.benefitTypeCd).append('\n');
+			sb.append("issuanceMethodCd  :  "+this.issuanceMethodCd).append('\n');
+			sb.append("priorityTypeCd\t  :  "+this.priorityTypeCd).append('\n');
+			sb.append("reasonCd\t      :  "+this.reasonCd).append('\n');
+			sb.append("cgSize \t          :    \t"+this.cgSize).append('\n');
+			sb.append("penaltyAmt   \t  :     "+this.penaltyAmt).append('\n');
+			sb.append("claimNumber  \t  : \t"+this.claimNumber).append('\n');
+			sb.append("countOfCgAdults\t  : \t"+this.countOfCgAdults).append('\n');
+			sb.append("countOfCgChild\t  :     "+this.countOfCgChild).append('\n');
+			sb.append("paymentBeginDt\t  : \t"+this.paymentBeginDt).append('\n');
+			sb.append("indvId       \t  :     "+this.indvId).append('\n');
+			sb.append("abawdSw\t          : \t"+this.abawdSw).append('\n');
 			// The label reads dbAction although the field is tempDBAction, so search the output by
 			// this label.
-			System.out.println("dbAction\t      : \t"+this.tempDBAction);
-			System.out.println("authorizationDt\t  : \t"+this.authorizationDt);
-			System.out.println("SNAPstimulusAmt\t  : \t"+this.SNAPstimulusAmt);
-			System.out.println("paymentEndDt\t  : \t"+this.paymentEndDt);
-			System.out.println("transactionDt\t  :     "+this.transactionDt);
-			System.out.println("claimTypeInd\t  : \t"+this.claimTypeInd);
-			System.out.println("benefitAmount\t  : \t"+this.benefitAmount);
+			sb.append("dbAction\t      : \t"+this.tempDBAction).append('\n');
+			sb.append("authorizationDt\t  : \t"+this.authorizationDt).append('\n');
+			sb.append("SNAPstimulusAmt\t  : \t"+this.SNAPstimulusAmt).append('\n');
+			sb.append("paymentEndDt\t  : \t"+this.paymentEndDt).append('\n');
+			sb.append("transactionDt\t  :     "+this.transactionDt).append('\n');
+			sb.append("claimTypeInd\t  : \t"+this.claimTypeInd).append('\n');
+			sb.append("benefitAmount\t  : \t"+this.benefitAmount);
 			
-			 // Anything that concatenates or logs this object gets no text. The values appear only
-			 // on standard output.
-			 return "";
+			 // Anything that concatenates or logs this object gets the field text. Nothing is
+			 // written to standard output.
+			 return sb.toString();
 		}
 
 }
