@@ -182,33 +182,33 @@ public class NoticeTrigger implements Serializable {
 		return noticeTriggerObj ;
 	}
 	
-	// Prints all fields to standard output and returns an empty string
+	// Returns all fields, one per line
 	@Override
 	public String toString(){
-System.out.println( " actionCode          :  "+this.actionCode );
-System.out.println( " edgTraceId          :	"+this.edgTraceId );
-System.out.println( " cancelledEdgTraceId :	"+this.cancelledEdgTraceId  );
-System.out.println( " programCd           :  "+this.programCd  );
-System.out.println( " typeOfAssistanceCd  :  "+this.typeOfAssistanceCd  );
-System.out.println( " langCd	             :  "+this.langCd);
-System.out.println( " generateDate        :  "+this.generateDate  );
-System.out.println( " printMode           :  "+this.printMode  );
-System.out.println( " draftSwitch         :  "+this.draftSwitch  );
-System.out.println( " caseNum             :  "+this.caseNum  );
-System.out.println( " caseAppFlag         :  "+this.caseAppFlag  );
-System.out.println( " officeNum           :  "+this.officeNum  );
-System.out.println( " noticeDocId         :  "+this.noticeDocId  );
-System.out.println( " cancelSw            :  "+this.cancelSw  );
-System.out.println( " tempDBAction        :  "+this.tempDBAction  );
-System.out.println( " edgCreateSeq        :  "+this.edgCreateSeq  );
-System.out.println( " edgNum              :  "+this.edgNum  );
-System.out.println( " reasonCdList        :  "+this.reasonCdList  );
-System.out.println( " requestUserId       :  "+this.requestUserId  );
-System.out.println( " payMonth            :  "+this.payMonth  );
+StringBuilder sb = new StringBuilder();
+sb.append( " actionCode          :  "+this.actionCode ).append('\n');
+sb.append( " edgTraceId          :	"+this.edgTraceId ).append('\n');
+sb.append( " cancelledEdgTraceId :	"+this.cancelledEdgTraceId  ).append('\n');
+sb.append( " programCd           :  "+this.programCd  ).append('\n');
+sb.append( " typeOfAssistanceCd  :  "+this.typeOfAssistanceCd  ).append('\n');
+sb.append( " langCd	             :  "+this.langCd).append('\n');
+sb.append( " generateDate        :  "+this.generateDate  ).append('\n');
+sb.append( " printMode           :  "+this.printMode  ).append('\n');
+sb.append( " draftSwitch         :  "+this.draftSwitch  ).append('\n');
+sb.append( " caseNum             :  "+this.caseNum  ).append('\n');
+sb.append( " caseAppFlag         :  "+this.caseAppFlag  ).append('\n');
+sb.append( " officeNum           :  "+this.officeNum  ).append('\n');
+sb.append( " noticeDocId         :  "+this.noticeDocId  ).append('\n');
+sb.append( " cancelSw            :  "+this.cancelSw  ).append('\n');
+sb.append( " tempDBAction        :  "+this.tempDBAction  ).append('\n');
+sb.append( " edgCreateSeq        :  "+this.edgCreateSeq  ).append('\n');
+sb.append( " edgNum              :  "+this.edgNum  ).append('\n');
+sb.append( " reasonCdList        :  "+this.reasonCdList  ).append('\n');
+sb.append( " requestUserId       :  "+this.requestUserId  ).append('\n');
+sb.append( " payMonth            :  "+this.payMonth  ).append('\n');
 		
-		// Concatenating or logging this object yields an empty string. Each call, including
-		// implicit ones from string concatenation, writes all twenty fields to standard output.
-		return "";
+		// Concatenating or logging this object yields all twenty fields, one per line.
+		return sb.toString();
 	}
 	
 	

@@ -261,6 +261,19 @@ class AuthorizationV4Test {
 	}
 
 	@Test
+	void triggersGiveTheirFieldsAsText() {
+		InterfaceTrigger it = InterfaceTrigger.createNewInterfaceTrigger();
+		it.setCaseNum(4711);
+		IssuanceTrigger bi = IssuanceTrigger.createNewIssuanceTrigger();
+		bi.setCaseNum(4712);
+		NoticeTrigger nt = NoticeTrigger.createNewNoticeTrigger();
+		nt.setCaseNum(4713);
+		assertTrue(("trigger " + it).contains("4711"));
+		assertTrue(("trigger " + bi).contains("4712"));
+		assertTrue(("trigger " + nt).contains("4713"));
+	}
+
+	@Test
 	void dateComparisonsAreThreeValued() {
 		Date jan = d("01/31/2024");
 		Date feb = d("02/29/2024");
