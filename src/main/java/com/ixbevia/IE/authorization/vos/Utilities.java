@@ -30,7 +30,7 @@ public class Utilities implements Serializable {
 	}
 	public EDGRecertification getCopyOfEDGRecertification(EDGRecertification edgRecertification)
 	{
-		edgRecertification= (EDGRecertification) getCopy(edgRecertification,new CaseProgram());
+		edgRecertification= (EDGRecertification) getCopy(edgRecertification,new EDGRecertification());
 		return edgRecertification;
 	}
 	public FilingUnitMonth getCopyFilingUnitMonth(FilingUnitMonth filingUnitMonth)
@@ -222,7 +222,7 @@ public class Utilities implements Serializable {
 	}
 	public EdTMA getCopyOfEdTMA(EdTMA edTMA)
 	{
-		edTMA=(EdTMA) getCopy(edTMA,new CaseProgram());
+		edTMA=(EdTMA) getCopy(edTMA,new EdTMA());
 		return edTMA;
 	}
 	
