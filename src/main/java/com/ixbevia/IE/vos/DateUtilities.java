@@ -7,6 +7,7 @@ import java.sql.Timestamp;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -599,9 +600,8 @@ public class DateUtilities implements Serializable {
 	public static Date getEarliestDate(List<Date> dates) {
 
 		if (null != dates && !dates.isEmpty()) {
-			List<Date> dtList = dates;
-			// Collections.sort reorders the caller's list in place, because dtList is the same
-			// list, not a copy.
+			List<Date> dtList = new ArrayList<Date>(dates);
+			// Collections.sort reorders only dtList, which is a copy of the caller's list.
 			Collections.sort(dtList);
 			return dtList.get(0);
 		}
@@ -743,12 +743,12 @@ public class DateUtilities implements Serializable {
 	 */
 	public static boolean liheapExpenseToBeCounted(String lihepSeason, Date expStartDate){
 		Date start = getLiheapSpanStartDate(lihepSeason);
-		Date end = getLiheapEndDate(lihepSeason);
+		Date end = addDaysToDate(getLiheapEndDate(lihepSeason), 1);
 		if(start == null || end == null){
 			return false;
 		}
-		// The start is inclusive and the end is exclusive. The end is midnight of the season's
-		// last day, so an expense dated that day is not counted. expStartDate must not be null.
+		// The start is inclusive and the end is exclusive. The end is midnight after the season's
+		// last day, so an expense dated that day is counted. expStartDate must not be null.
 		if((expStartDate.after(start) || expStartDate.equals(start))  && expStartDate.before(end)){
 			return true;
 		}

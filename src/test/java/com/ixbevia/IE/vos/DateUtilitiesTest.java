@@ -2,6 +2,7 @@ package com.ixbevia.IE.vos;
 
 import static com.ixbevia.IE.vos.DateUtilities.inititalizeDate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixbevia.IE.codeValues.EnumTypes.EnumYesNo;
 import java.util.Calendar;
@@ -50,5 +51,6 @@ class DateUtilitiesTest {
 		assertEquals(inititalizeDate("10/01/2023"), DateUtilities.getLiheapExpenseStartDate(expense));
 		assertEquals(inititalizeDate("09/30/2024"), DateUtilities.getLiheapExpenseEndDate(expense));
 		assertEquals(inititalizeDate("09/30/2024"), DateUtilities.getLiheapEndDate("2024"));
+		assertTrue(DateUtilities.liheapExpenseToBeCounted("2024", inititalizeDate("09/30/2024")));
 	}
 }
