@@ -3796,6 +3796,7 @@ public class FilingUnitPerson implements Serializable {
 			addfupp.setTraceID(pendingedgno);
 			addfupp.setBeginDate(beginDate);	
 			addfupp.setEndDate(DateUtilities.addDaysToDate(futureBeginDate, 95));
+			FilingUnit_PersonPenaltyList.add(addfupp);
 		}
 	}
 	
@@ -3818,6 +3819,7 @@ public class FilingUnitPerson implements Serializable {
 			fupp.setFilingunitPersonPenaltyNonCoopSeqNum(childSprtNonCooperation.getNoncoopseqnum());
 			fupp.setFilingunitPersonPenaltySeqNum(childSprtNonCooperation.getNoncoopseqnum());
 			fupp.setFilingunitPersonNonCoopBeginDate(childSprtNonCooperation.getNoncoopbegindt());
+			FilingUnit_PersonPenaltyList.add(fupp);
 			}
 	}
 	public void createNewPenaltyChildSuppNonCoop(Date beginDate,Date benefitOfferedDate, EnumTypes.EnumProgram enumProgram, long pendingedgno, ChildSprtNonCooperation childSprtNonCooperation, Date futureBeginDt) {
@@ -3835,6 +3837,7 @@ public class FilingUnitPerson implements Serializable {
 			fupp.setFilingunitPersonPenaltyNonCoopSeqNum(childSprtNonCooperation.getNoncoopseqnum());
 			fupp.setFilingunitPersonPenaltySeqNum(childSprtNonCooperation.getNoncoopseqnum());
 			fupp.setFilingunitPersonNonCoopBeginDate(childSprtNonCooperation.getNoncoopbegindt());
+			FilingUnit_PersonPenaltyList.add(fupp);
 			}
 	}	
 	
