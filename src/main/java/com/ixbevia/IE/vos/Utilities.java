@@ -8,12 +8,16 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -113,7 +117,7 @@ public class Utilities implements Serializable
      */
     public static double scaleToTwoDecimals(double dataValue)
     {
-        DecimalFormat decimalFormat = new DecimalFormat("###############0.00");
+        DecimalFormat decimalFormat = new DecimalFormat("###############0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
         // The value is formatted to two decimals and the text parsed back, so 12.3456 becomes
         // 12.35.
         return new Double(decimalFormat.format(dataValue));        
@@ -238,7 +242,7 @@ public class Utilities implements Serializable
 	//Round off the number upto specified decimal places.
 	public static double roundToDecimals(double d, int places)
 	{
-		DecimalFormat format = new DecimalFormat("######.##");
+		DecimalFormat format = new DecimalFormat("######.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		// The places argument overrides the pattern's two digits, so roundToDecimals(3.14159, 3)
 		// gives 3.142.
 		format.setMaximumFractionDigits(places);
@@ -348,10 +352,9 @@ public class Utilities implements Serializable
 	 * Drop the decimals after certain position
 	 **/
 	public static double dropDecimals(double value, int position){
-		double scale = Math.pow(10, position);
 		// Truncates toward negative infinity, so 3.789 at two places gives 3.78, and -3.781 gives
 		// -3.79.
-		return Math.floor(value * scale) / scale;
+		return BigDecimal.valueOf(value).setScale(position, RoundingMode.FLOOR).doubleValue();
 	}
 	
 	//converts the passed Object to String. If already a String, simply returns the same. If the 

@@ -17,6 +17,7 @@ class UtilitiesTest {
 		assertEquals(2.5, Utilities.roundUpToHalf(2.1));
 		assertEquals(3.0, Utilities.round(2.5));
 		assertEquals(2.0, Utilities.dropCents(2.99));
+		assertEquals(0.29, Utilities.dropDecimals(0.29, 2));
 	}
 
 	private static PaymentRecord payment(String date, double amount) {
