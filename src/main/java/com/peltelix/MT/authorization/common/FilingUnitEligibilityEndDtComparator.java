@@ -38,7 +38,7 @@ public class FilingUnitEligibilityEndDtComparator implements Comparator<FilingUn
 				}else if(fu1.getEligibilityEndDt() != null && fu2.getEligibilityEndDt() == null){
 					returnVal = 1;
 				}else if(fu1.getEligibilityEndDt() == null && fu2.getEligibilityEndDt() != null ){
-					returnVal = 0;
+					returnVal = -1;
 				}else{
 					returnVal = 0;
 				}
@@ -47,7 +47,7 @@ public class FilingUnitEligibilityEndDtComparator implements Comparator<FilingUn
 					// Operands are swapped so later end dates come first.
 					returnVal = fu2.getEligibilityEndDt().compareTo(fu1.getEligibilityEndDt());
 				}else if(fu1.getEligibilityEndDt() != null && fu2.getEligibilityEndDt() == null){
-					returnVal = 0;
+					returnVal = -1;
 				}else if(fu1.getEligibilityEndDt() == null && fu2.getEligibilityEndDt() != null ){
 					returnVal = 1;
 				}else{
