@@ -1053,8 +1053,8 @@ public class AuthorizationCase implements Serializable {
     public boolean atLeastOneFilingUnitThatisNotAuthInTranxtn() {
         boolean result = false;
         for (FilingUnitMonth checkFem : this.AuthorizedEDMList) {
-            // True when some authorized month carries an indicator other than A, R or W.
-            if (checkFem.getCaseNum() == checkFem.getCaseNum() && !checkFem.getCurrentEligibilityInd().equals(EnumTypes.EnumCurrentEligibilityInd.A)
+            // True when some authorized month of this case carries an indicator other than A, R or W.
+            if (checkFem.getCaseNum() == caseNum && !checkFem.getCurrentEligibilityInd().equals(EnumTypes.EnumCurrentEligibilityInd.A)
                     && !checkFem.getCurrentEligibilityInd().equals(EnumTypes.EnumCurrentEligibilityInd.R) && !checkFem.getCurrentEligibilityInd().equals(EnumTypes.EnumCurrentEligibilityInd.W)) {
                 result = true;
                 break;
@@ -1116,7 +1116,7 @@ public class AuthorizationCase implements Serializable {
         }
         if (authTypeForRQST.equalsIgnoreCase("prev")) {
             for (FilingUnitMonth maxFEM : PreviousAuthorizationList) {
-                if (maxFEM.getCaseNum() == caseNum && maxFEM.getCurrentEligibilityInd().equals(EnumTypes.EnumCurrentEligibilityInd.A) && (maxFEM.getTempDBAction() != null && (maxFEM.getTempDBAction().equals(ReferenceConstant.DATABASE_ACTION_INSERT) || maxFEM.getTempDBAction().equals(ReferenceConstant.DATABASE_ACTION_INSERT)))) {
+                if (maxFEM.getCaseNum() == caseNum && maxFEM.getCurrentEligibilityInd().equals(EnumTypes.EnumCurrentEligibilityInd.A) && (maxFEM.getTempDBAction() != null && (maxFEM.getTempDBAction().equals(ReferenceConstant.DATABASE_ACTION_INSERT) || maxFEM.getTempDBAction().equals(ReferenceConstant.DATABASE_ACTION_UPDATE)))) {
                     femList.add(maxFEM);
                 }
             }
@@ -1220,7 +1220,7 @@ public class AuthorizationCase implements Serializable {
             // of May 15 gives June 1, so a review due in June or earlier qualifies.
             Date lastEdbcDate = Utilities.getFirstDayOfMonth(Utilities.addMonthsToDate(pendingFEM.getEdbcRunDt(), 1));
             Date reviewDt = Utilities.getFirstDayOfMonth(rdRecord.getRecertReviewDueDt());
-            if (pendingFEM.getCaseNum() == rdRecord.getCaseNum() && rdRecord.getEdgNum() == rdRecord.getEdgNum() && rdRecord.getEffBeginDt() != null && rdRecord.getEffBeginDt().compareTo(Utilities.inititalizeDate(ReferenceConstant.highDate)) != 0 &&
+            if (pendingFEM.getCaseNum() == rdRecord.getCaseNum() && rdRecord.getEdgNum() == pendingFEM.getEdgNum() && rdRecord.getEffBeginDt() != null && rdRecord.getEffBeginDt().compareTo(Utilities.inititalizeDate(ReferenceConstant.highDate)) != 0 &&
                     rdRecord.getReviewPendingCd() != null && rdRecord.getReviewPendingCd().equals(EnumTypes.EnumRdReviewStatus.RC) && (Utilities.compareDatesGreaterThanEqualTo(lastEdbcDate, reviewDt).equals(EnumYesNo.Y))) {
                 return rdRecord;
             }
@@ -1269,7 +1269,7 @@ public class AuthorizationCase implements Serializable {
         for (EDGRecertification edgRecert : EDGRecertList) {
             // The record must have an effective end other than the high date and match the month's
             // TANF review date and sequence number.
-            if (edgRecert.getCaseNum() == fem.getCaseNum() && edgRecert.getProgramCode().equals(edgRecert.getProgramCode()) && edgRecert.getEffEndDt() != null
+            if (edgRecert.getCaseNum() == fem.getCaseNum() && edgRecert.getProgramCode().equals(fem.getProgramCode()) && edgRecert.getEffEndDt() != null
                     && !(edgRecert.getEffEndDt().compareTo(Utilities.inititalizeDate(ReferenceConstant.highDate)) == 0)
                     && fem.getTfReviewDate() != null && edgRecert.getRecertReviewDueDt().compareTo(fem.getTfReviewDate()) == 0 && edgRecert.getRecertReviewSeqNum() == fem.getTfReviewSeqNum()
                     ) {
@@ -1775,10 +1775,10 @@ public class AuthorizationCase implements Serializable {
     public boolean tanfReviewDateDoesNotExists(FilingUnitMonth currentFem) {
         boolean result = false;
         for (EDGRecertification rdRecord : EDGRecertList) {
-            // A TP01 month with a recert record whose review due date equals its TANF review date
-            // is skipped. Any other record returns true when the month's status is AP. An empty
-            // list gives false.
-            if (currentFem.getTypeOfAssistanceCd().equals(EnumTypes.EnumTypeOfAssistanceCode.TP01) && rdRecord.getCaseNum() == currentFem.getCaseNum() && rdRecord.getEdgNum() == rdRecord.getEdgNum() && (rdRecord.getEffBeginDt() != null || (rdRecord.getEffBeginDt() != null && !(rdRecord.getEffBeginDt().compareTo(Utilities.inititalizeDate(ReferenceConstant.highDate)) == 0)))
+            // A TP01 month with a recert record of its EDG, with an effective begin other than the
+            // high date, whose review due date equals its TANF review date is skipped. Any other
+            // record returns true when the month's status is AP. An empty list gives false.
+            if (currentFem.getTypeOfAssistanceCd().equals(EnumTypes.EnumTypeOfAssistanceCode.TP01) && rdRecord.getCaseNum() == currentFem.getCaseNum() && rdRecord.getEdgNum() == currentFem.getEdgNum() && (rdRecord.getEffBeginDt() != null && (rdRecord.getEffBeginDt() != null && !(rdRecord.getEffBeginDt().compareTo(Utilities.inititalizeDate(ReferenceConstant.highDate)) == 0)))
                     && rdRecord.getRecertReviewDueDt() != null && currentFem.getTfReviewDate() != null && rdRecord.getRecertReviewDueDt().compareTo(currentFem.getTfReviewDate()) == 0) {
                 continue;
             } else if (currentFem.getCgStatusCd().equals(EnumTypes.EnumCGStatusCode.AP)) {

@@ -265,4 +265,24 @@ class AuthorizationV5Test {
 		assertEquals(0, Utilities.compareMonthsAndYear(jan, null));
 		assertEquals(13, Utilities.differenceInMonths(jan, d("02/01/2025")));
 	}
+
+	@Test
+	void getRedeterminationRecordExistsKeepsToTheMonthsProgram() {
+		AuthorizationCase ac = new AuthorizationCase();
+		EDGRecertification ma = redetermination(EnumProgramCode.MA), tanf = redetermination(EnumProgramCode.TF);
+		ac.getEDGRecertList().addAll(List.of(ma, tanf));
+		FilingUnitMonth f = fem(1, 1, null);
+		f.setProgramCode(EnumProgramCode.TF);
+		f.setTfReviewDate(d("06/30/2024"));
+		assertSame(tanf, ac.getRedeterminationRecordExists(f));
+	}
+
+	private static EDGRecertification redetermination(EnumProgramCode pgm) {
+		EDGRecertification r = new EDGRecertification();
+		r.setCaseNum(7);
+		r.setProgramCode(pgm);
+		r.setEffEndDt(d("06/30/2024"));
+		r.setRecertReviewDueDt(d("06/30/2024"));
+		return r;
+	}
 }
