@@ -2592,9 +2592,6 @@ public boolean checkIfEDMABeforeTanfEpDueDt(AuthorizationCase authCase){
               }
 
               for(EDGRecertification edgRec  : ac.getEDGRecertList()){
-                  // The candidate is cleared at the start of each recert record.
-                  maRedeterminationDate = null;
-
                   if((ac.getMciIndvList() != null) && !ac.getMciIndvList().isEmpty()){
                       for(MCIIndvidual mci : ac.getMciIndvList()) {
                           for(FilingUnitMonth fum: ac.getAuthorizedEDMList()){
