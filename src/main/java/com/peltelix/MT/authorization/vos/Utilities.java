@@ -37,9 +37,9 @@ public class Utilities implements Serializable {
 	public EDGRecertification getCopyOfEDGRecertification(EDGRecertification edgRecert) {
 		EDGRecertification retVal = null;
 
-		// The fallback object is a CaseProgram, so the cast here holds only when serialization
-		// succeeds.
-		retVal = (EDGRecertification) getCopy(edgRecert, new CaseProgram());
+		// The fallback object is an empty EDGRecertification, returned when serialization
+		// fails.
+		retVal = (EDGRecertification) getCopy(edgRecert, new EDGRecertification());
 
 		return retVal;
 	}
