@@ -39,15 +39,16 @@ public class ILOGAppCSEJBSession implements ILOGAppCSEJB
 		{
 			timetaken = System.currentTimeMillis();			
 			// If the rules throw, pCase still holds the caller's input and is returned unchanged.
-			// The exception is only printed and never logged as a failure.
+			// The failure is logged with the case number and message.
 			pCase = RulesUtil.invokeGuidelines(pCase);
 			// Logging Execution and time taken to execute rules
-			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000l;
+			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000.0;
 			logger.log(7, this.getClass(), "Status = Success ; Case Number = "+pCase.getCaseNum()+" ; Time taken = "+transactionTime +" seconds ; Rule = "+ " Guideline Rules  ");
 		}
 		catch (Exception e)
 		{
 			e.printStackTrace();			
+			logger.log(4, this.getClass(), "Status = Failure  ; Case Number = "+ pCase.getCaseNum()+" ; Rule = Guideline Rules  " + " ; Exception " + e.getMessage());
 		}
 		return pCase;
 	}
@@ -62,15 +63,16 @@ public class ILOGAppCSEJBSession implements ILOGAppCSEJB
 		{
 			timetaken = System.currentTimeMillis();			
 			// Same rule as executeGuidelines: on an exception the input case comes back unchanged,
-			// with no failure log entry.
+			// and the failure is logged.
 			pCase = RulesUtil.invokeNetIncome(pCase);
 			// Logging Execution and time taken to execute rules
-			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000l;
+			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000.0;
 			logger.log(7, this.getClass(), "Status = Success ; Case Number = "+pCase.getCaseNum()+" ; Time taken = "+transactionTime +" seconds ; Rule = "+ " Net Income Rules  ");
 		}
 		catch (Exception e)
 		{
 			e.printStackTrace();			
+			logger.log(4, this.getClass(), "Status = Failure  ; Case Number = "+ pCase.getCaseNum()+" ; Rule = Net Income Rules  " + " ; Exception " + e.getMessage());
 		}
 		return pCase;
 	}
