@@ -62,7 +62,7 @@ public class ILOGAppEJBSession implements ILOGAppEJB
 			// follow the same pattern.
 			pCase = RulesUtil.invokeFilingUnit(pCase);
 			// Logging Execution and time taken to execute rules
-			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000l;
+			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000.0;
 			logger.log(7, this.getClass(), "Status = Success ; Case Number = "+pCase.getCaseNumber()+" ; Time taken ="+transactionTime +" seconds ; Rule = "+ " Filing Unit Rules  ");
 		}
 		catch (Exception e)
@@ -84,7 +84,7 @@ public class ILOGAppEJBSession implements ILOGAppEJB
 			timetaken = System.currentTimeMillis();			
 			pCase = RulesUtil.invokeNonFinancial(pCase);
 			// Logging Execution and time taken to execute rules
-			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000l;
+			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000.0;
 			logger.log(7, this.getClass(), "Status = Success ; Case Number = "+pCase.getCaseNumber()+" ; Time taken ="+transactionTime +" seconds ; Rule = "+ " Non Finalcial Rules  ");
 		}
 		catch (Exception e)
@@ -106,7 +106,7 @@ public class ILOGAppEJBSession implements ILOGAppEJB
 			timetaken = System.currentTimeMillis();			
 			pCase = RulesUtil.invokeEmergencyAssist(pCase);
 			// Logging Execution and time taken to execute rules
-			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000l;
+			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000.0;
 			logger.log(7, this.getClass(), "Status = Success ; Case Number = "+pCase.getCaseNumber()+" ; Time taken ="+transactionTime +" seconds ; Rule = "+ " Emergency Assistance Rules  ");
 		}
 		catch (Exception e)
@@ -137,9 +137,11 @@ public class ILOGAppEJBSession implements ILOGAppEJB
 		} 
 		catch (Exception e)
 		{
+			logger.log(4, this.getClass(), "Status = Failure  ; Rule = Income Averaging Rules  " + " ; Exception " + e.getMessage());
 			e.printStackTrace();
 		}
 		catch(Throwable e){
+			logger.log(4, this.getClass(), "Status = Failure  ; Rule = Income Averaging Rules  " + " ; Error " + e.getMessage());
 			
 			e.printStackTrace();
 			
@@ -172,7 +174,7 @@ public class ILOGAppEJBSession implements ILOGAppEJB
 			timetaken = System.currentTimeMillis();			
 			pCase = RulesUtil.invokeResource(pCase);
 			// Logging Execution and time taken to execute rules
-			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000l;
+			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000.0;
 			logger.log(7, this.getClass(), "Status = Success ; Case Number = "+pCase.getCaseNumber()+" ; Time taken ="+transactionTime +" seconds ; Rule = "+ " Resource Rules  ");
 		}
 		catch (Exception e)
@@ -195,7 +197,7 @@ public class ILOGAppEJBSession implements ILOGAppEJB
 			timetaken = System.currentTimeMillis();			
 			pCase = RulesUtil.invokeFinance(pCase);
 			// Logging Execution and time taken to execute rules
-			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000l;
+			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000.0;
 			logger.log(7, this.getClass(), "Status = Success ; Case Number = "+pCase.getCaseNumber()+" ; Time taken ="+transactionTime +" seconds ; Rule = "+ " Finance Rules  ");
 		}
 		catch (Exception e)
@@ -219,7 +221,7 @@ public class ILOGAppEJBSession implements ILOGAppEJB
 			timetaken = System.currentTimeMillis();			
 			pCase = RulesUtil.invokeAuthorization(pCase);
 			// Logging Execution and time taken to execute rules
-			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000l;
+			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000.0;
 			// Authorization cases expose getCaseNum rather than getCaseNumber.
 			logger.log(7, this.getClass(), "Status = Success ; Case Number = "+pCase.getCaseNum()+" ; Time taken ="+transactionTime +" seconds ; Rule = "+ " Authorization Rules  ");
 		}
@@ -243,7 +245,7 @@ public class ILOGAppEJBSession implements ILOGAppEJB
 			timetaken = System.currentTimeMillis();			
 			pCase = RulesUtil.invokeVCL(pCase);
 			// Logging Execution and time taken to execute rules
-			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000l;
+			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000.0;
 			logger.log(7, this.getClass(), "Status = Success ; Case Number = "+pCase.getCaseNumber()+" ; Time taken ="+transactionTime +" seconds ; Rule = "+ " VCL Rules  ");
 		}
 		catch (Exception e)
@@ -265,7 +267,7 @@ public class ILOGAppEJBSession implements ILOGAppEJB
 			timetaken = System.currentTimeMillis();			
 			pCase = RulesUtil.invokeRss(pCase);
 			// Logging Execution and time taken to execute rules
-			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000l;
+			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000.0;
 			logger.log(7, this.getClass(), "Status = Success ; Case Number = "+pCase.getCaseNumber()+" ; Time taken = "+transactionTime +" seconds ; Rule = "+ " Rss Rules  ");
 		}
 		catch (Exception e)
@@ -287,7 +289,7 @@ public class ILOGAppEJBSession implements ILOGAppEJB
 			timetaken = System.currentTimeMillis();			
 			pCase = RulesUtil.invokeMAMasterRules(pCase);
 			// Logging Execution and time taken to execute rules
-			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000l;
+			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000.0;
 			logger.log(7, this.getClass(), "Status = Success ; Case Number = "+pCase.getCaseNumber()+" ; Time taken = "+transactionTime +" seconds ; Rule = "+ " MA Master Rules  ");
 		}
 		catch (Exception e)
@@ -325,7 +327,7 @@ public class ILOGAppEJBSession implements ILOGAppEJB
 		{
 			timetaken = System.currentTimeMillis();			
 			pCase = RulesUtil.invokeHPE(pCase);
-			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000l;
+			double transactionTime = (System.currentTimeMillis() - timetaken) / 1000.0;
 			// HPE cases are logged without a case number.
 			logger.log(7, this.getClass(), "Status = Success ; Case Number = Case Number not available ; Time taken ="+transactionTime +" seconds ; Rule = "+ " HPE Rules.  ");
 		}
@@ -346,12 +348,13 @@ public class ILOGAppEJBSession implements ILOGAppEJB
 		    // process, not only this call. The JDK reads the flag once, the first time an object
 		    // sort checks it, so setting it after that has no effect.
 		    System.setProperty("java.util.Arrays.useLegacyMergeSort", "true");
-		    // This method records no timing and no success or failure log. On an exception the
-		    // stack trace is printed and the input case is returned.
+		    // This method records no timing and no success log. On an exception the failure is
+		    // logged, the stack trace is printed and the input case is returned.
 		    pCase = RulesUtil.invokeEAMasterRules(pCase);
 		}
 		catch (Exception e)
 		{
+			logger.log(4, this.getClass(), "Status = Failure  ; Case Number = "+ pCase.getCaseNumber()+" ; Rule =  EA Master Rules  " + " ; Exception " + e.getMessage());
 			e.printStackTrace();
 		}
 		return pCase;
