@@ -81,7 +81,7 @@ public class RulesUtil {
 	
 	/**
 	 * Builds a Borrower and a Loan from the dto, runs loan validation without tracing, and copies
-	 * the "report" output message onto the same dto, which is then returned.
+	 * the "report" output message, when there is one, onto the same dto, which is then returned.
 	 */
 	public static LoanValidationData invokeLoanValidation(LoanValidationData dto){
 		IlrSessionResponse response = null;
@@ -114,7 +114,8 @@ public class RulesUtil {
 			e.printStackTrace();
 		}
 		
-		dto.setMessage(report.getMessage());
+		if (report != null)
+			dto.setMessage(report.getMessage());
 		
 		return dto;
 	}
