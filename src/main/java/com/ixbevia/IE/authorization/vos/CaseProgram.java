@@ -753,13 +753,14 @@ public class CaseProgram implements Serializable {
 	@Override
 	public String toString() {
 
-		 System.out.println("CaseNum      : " + caseNum);
-		 System.out.println("programCode  : " + programCode);
-		 System.out.println("tempDBAction : " + tempDBAction);
-		 System.out.println("cvModeSw : " + cvModeSw);
-		 System.out.println("progStatusDt : " + progStatusDt);
+		 StringBuilder sb = new StringBuilder();
+		 sb.append("CaseNum      : " + caseNum).append('\n');
+		 sb.append("programCode  : " + programCode).append('\n');
+		 sb.append("tempDBAction : " + tempDBAction).append('\n');
+		 sb.append("cvModeSw : " + cvModeSw).append('\n');
+		 sb.append("progStatusDt : " + progStatusDt).append('\n');
 
-		return "";
+		return sb.toString();
 
 	}
 

@@ -414,21 +414,20 @@ public class FilingUnitPerson implements Serializable {
 	 */
 	@Override
 	public String toString() {
-		// Every call writes these nine fields to standard output as a side effect. The TMA dates,
-		// strings, flags and remaining fields are not printed.
-		System.out.println("indvDeniedForPriorToConversionMth\t: " + indvDeniedForPriorToConversionMth);
-		System.out.println("eligibilityGroupIndicator\t        : " + eligibilityGroupIndicator);
-		System.out.println("eligRsltCd\t                        : " + eligRsltCd);
-		System.out.println("eligibilityBeginDt\t                : " + eligibilityBeginDt);
-		System.out.println("eligibilityEndDt\t                : " + eligibilityEndDt);
-		// The list is printed through its own toString, or as "null" when it is unset.
-		System.out.println("dateSpecificIndvList\t            : " + dateSpecificIndvList);
-		System.out.println("indvId \t                            : " + indvId);
-		System.out.println("multiEligRecSwitch\t                : " + multiEligRecSwitch);
-		System.out.println("partStatusCode\t                    : " + partStatusCode);
-		// The returned text is Object's default class name and hash, not the field values printed
-		// above.
-		return super.toString();
+		// Returns these nine fields as text, one per line. The TMA dates, strings, flags and
+		// remaining fields are left out.
+		StringBuilder sb = new StringBuilder();
+		sb.append("indvDeniedForPriorToConversionMth\t: " + indvDeniedForPriorToConversionMth).append('\n');
+		sb.append("eligibilityGroupIndicator\t        : " + eligibilityGroupIndicator).append('\n');
+		sb.append("eligRsltCd\t                        : " + eligRsltCd).append('\n');
+		sb.append("eligibilityBeginDt\t                : " + eligibilityBeginDt).append('\n');
+		sb.append("eligibilityEndDt\t                : " + eligibilityEndDt).append('\n');
+		// The list is written through its own toString, or as "null" when it is unset.
+		sb.append("dateSpecificIndvList\t            : " + dateSpecificIndvList).append('\n');
+		sb.append("indvId \t                            : " + indvId).append('\n');
+		sb.append("multiEligRecSwitch\t                : " + multiEligRecSwitch).append('\n');
+		sb.append("partStatusCode\t                    : " + partStatusCode).append('\n');
+		return sb.toString();
 	}
 
 	/**

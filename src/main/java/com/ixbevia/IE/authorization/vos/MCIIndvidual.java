@@ -311,28 +311,27 @@ public class MCIIndvidual implements Serializable {
 
 
 	/**
-	 * prints the main fields to standard output and returns an empty String
+	 * returns the main fields as text, one per line
 	 */
 	public String toString() {
 			
 
-			// Only part of the state is written. voidSw, tempDataSource, mciCreateSeq, the family
+			// Only part of the state is listed. voidSw, tempDataSource, mciCreateSeq, the family
 			// span dates, redeSpanAlreadySet and the prior-medical fields are left out.
-			System.out.println("tempDBAction " + this.tempDBAction);
-			System.out.println("partStatusCd " + this.partStatusCd);
-			System.out.println("caseNum " + this.caseNum);
-			System.out.println("edgNum " + this.edgNum);
-			System.out.println("indvId " + this.indvId);
-			System.out.println("eligEffBeginDt " + this.eligEffBeginDt);
-			System.out.println("eligEffEndDt " + this.eligEffEndDt);
-			System.out.println("programCode " + this.programCode);
-			System.out.println("typeOfAssistanceCd " + this.typeOfAssistanceCd);
-			System.out.println("systemCd " + this.systemCd);
-			System.out.println("conversionInd " + this.conversionInd);			
+			StringBuilder sb = new StringBuilder();
+			sb.append("tempDBAction " + this.tempDBAction).append('\n');
+			sb.append("partStatusCd " + this.partStatusCd).append('\n');
+			sb.append("caseNum " + this.caseNum).append('\n');
+			sb.append("edgNum " + this.edgNum).append('\n');
+			sb.append("indvId " + this.indvId).append('\n');
+			sb.append("eligEffBeginDt " + this.eligEffBeginDt).append('\n');
+			sb.append("eligEffEndDt " + this.eligEffEndDt).append('\n');
+			sb.append("programCode " + this.programCode).append('\n');
+			sb.append("typeOfAssistanceCd " + this.typeOfAssistanceCd).append('\n');
+			sb.append("systemCd " + this.systemCd).append('\n');
+			sb.append("conversionInd " + this.conversionInd).append('\n');
 
-			// Each call creates a new empty String. It equals "" but is never the same reference,
-			// so == against a literal "" is false.
-			return new String();
+			return sb.toString();
 	}
 
 	/**
