@@ -835,17 +835,18 @@ public class CaseProgram implements Serializable {
 	}
 
 	/**
-	 * Writes key fields to the logger as a side effect and returns an empty string.
+	 * Returns key fields as text, one line per field.
 	 */
 	@Override
 	public String toString() {
-		logger.info("CaseNum      : " + caseNum);
-		logger.info("programCode  : " + programCode);
-		logger.info("tempDBAction : " + tempDBAction);
-		logger.info("cvModeSw : " + cvModeSw);
-		logger.info("progStatusDt : " + progStatusDt);
+		StringBuilder sb = new StringBuilder();
+		sb.append("CaseNum      : " + caseNum).append('\n');
+		sb.append("programCode  : " + programCode).append('\n');
+		sb.append("tempDBAction : " + tempDBAction).append('\n');
+		sb.append("cvModeSw : " + cvModeSw).append('\n');
+		sb.append("progStatusDt : " + progStatusDt).append('\n');
 
-		return "";
+		return sb.toString();
 	}
 
 	public boolean isProgRescinCd() {

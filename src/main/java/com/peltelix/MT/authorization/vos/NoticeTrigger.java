@@ -193,30 +193,30 @@ public class NoticeTrigger implements Serializable {
 	}
 	
 	/**
-	 * Writes one INFO log line per field as a side effect. The returned string is always empty, so
-	 * string concatenation with this object adds nothing.
+	 * Returns the fields as text, one line per field.
 	 */
 	public String toString() {
-		logger.info(" actionCode          :  " +  actionCode);
-		logger.info(" edgTraceId          :	" +  edgTraceId);
-		logger.info(" cancelledEdgTraceId :	" +  cancelledEdgTraceId);
-		logger.info(" programCd           :  " +  programCd);
-		logger.info(" typeOfAssistanceCd  :  " +  typeOfAssistanceCd);
-		logger.info(" langCd\t             :  " +  langCd);
-		logger.info(" generateDate        :  " +  generateDate);
-		logger.info(" printMode           :  " +  printMode);
-		logger.info(" draftSwitch         :  " +  draftSwitch);
-		logger.info(" caseNum             :  " +  caseNum);
-		logger.info(" caseAppFlag         :  " +  caseAppFlag);
-		logger.info(" officeNum           :  " +  officeNum); 
-		logger.info(" noticeDocId         :  " +  noticeDocId);
-		logger.info(" cancelSw            :  " +  cancelSw);
-		logger.info(" tempDBAction        :  " +  tempDBAction);
-		logger.info(" edgCreateSeq        :  " +  edgCreateSeq);
-		logger.info(" edgNum              :  " +  edgNum);
-		logger.info(" reasonCdList        :  " +  reasonCdList);
-		logger.info(" requestUserId       :  " +  requestUserId);
-		logger.info(" payMonth            :  " +  payMonth);
-		return "";
+		StringBuilder sb = new StringBuilder();
+		sb.append(" actionCode          :  " +  actionCode).append('\n');
+		sb.append(" edgTraceId          :	" +  edgTraceId).append('\n');
+		sb.append(" cancelledEdgTraceId :	" +  cancelledEdgTraceId).append('\n');
+		sb.append(" programCd           :  " +  programCd).append('\n');
+		sb.append(" typeOfAssistanceCd  :  " +  typeOfAssistanceCd).append('\n');
+		sb.append(" langCd\t             :  " +  langCd).append('\n');
+		sb.append(" generateDate        :  " +  generateDate).append('\n');
+		sb.append(" printMode           :  " +  printMode).append('\n');
+		sb.append(" draftSwitch         :  " +  draftSwitch).append('\n');
+		sb.append(" caseNum             :  " +  caseNum).append('\n');
+		sb.append(" caseAppFlag         :  " +  caseAppFlag).append('\n');
+		sb.append(" officeNum           :  " +  officeNum).append('\n');
+		sb.append(" noticeDocId         :  " +  noticeDocId).append('\n');
+		sb.append(" cancelSw            :  " +  cancelSw).append('\n');
+		sb.append(" tempDBAction        :  " +  tempDBAction).append('\n');
+		sb.append(" edgCreateSeq        :  " +  edgCreateSeq).append('\n');
+		sb.append(" edgNum              :  " +  edgNum).append('\n');
+		sb.append(" reasonCdList        :  " +  reasonCdList).append('\n');
+		sb.append(" requestUserId       :  " +  requestUserId).append('\n');
+		sb.append(" payMonth            :  " +  payMonth).append('\n');
+		return sb.toString();
 	}
 }
