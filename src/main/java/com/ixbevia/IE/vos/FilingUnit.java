@@ -2311,8 +2311,8 @@ public class FilingUnit implements Serializable {
             noSupplementRsn.setVerificationsRecdTimelySw(verification.isTempVerificationsReceivedTimelySw());
             noSupplementRsn.setReportDt(verification.getReportDt());
             noSupplementRsn.setDcRecBegDt(verification.getEffectiveBeginDt());
-            // The end date is left unset when it is the object returned by getHighDate().
-            if (verification.getTempEffectiveEndDt() != getHighDate()) {
+            // The end date is left unset when it is null or falls on the getHighDate() day.
+            if (verification.getTempEffectiveEndDt() != null && EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(verification.getTempEffectiveEndDt()), DateUtilities.nullifyTime(getHighDate())))) {
                 noSupplementRsn.setDcRecEndDt(verification.getTempEffectiveEndDt());
             }
             noSupplementRsn.setVerificationRecdDt(verification.getTempValidSourceRcvDt());
@@ -2599,9 +2599,9 @@ public class FilingUnit implements Serializable {
             verification.setVclProgramRequestDt(this.edRequestDt);
             verification.setDcRecBegDt(pendingResourceItem.getResourceStartDate());
             verification.setEffectiveBeginDt(pendingResourceItem.getResourceStartDate());
-            // The end date is copied only when present and not the object returned by
-            // getHighDate(); otherwise the new item has no end date of its own.
-            if (pendingResourceItem.getResourceEndDate() != null && pendingResourceItem.getResourceEndDate() != getHighDate()) {
+            // The end date is copied only when present and not on the getHighDate() day, time
+            // ignored; otherwise the new item has no end date of its own.
+            if (pendingResourceItem.getResourceEndDate() != null && EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(pendingResourceItem.getResourceEndDate()), DateUtilities.nullifyTime(getHighDate())))) {
                 verification.setDcRecEndDt(pendingResourceItem.getResourceEndDate());
             }
             verification.setDeleteBySupervisorInd('P');
@@ -2656,11 +2656,11 @@ public class FilingUnit implements Serializable {
                     // resource's begin and end dates.
                     if (existingVerItem.getVclTypeOfAssistance().equals(this.typeOfAssistance)) {
                         existingVerItem.var6000_740 = true;
-                        if (pendingResourceItem.getResourceEndDate() != null && pendingResourceItem.getResourceEndDate() != getHighDate()) {
+                        existingVerItem.setDcRecEndDt(null);
+                        if (pendingResourceItem.getResourceEndDate() != null && EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(pendingResourceItem.getResourceEndDate()), DateUtilities.nullifyTime(getHighDate())))) {
                             existingVerItem.setDcRecEndDt(pendingResourceItem.getResourceEndDate());
                         }
                         existingVerItem.setDcRecBegDt(pendingResourceItem.getResourceStartDate());
-                        existingVerItem.setDcRecEndDt(pendingResourceItem.getResourceEndDate());
 
                     }
                 }
@@ -2868,6 +2868,7 @@ public class FilingUnit implements Serializable {
                     // record dates. An entry with a null type of assistance throws here.
                     if (pendingVerificationObj.getVclTypeOfAssistance().equals(typeOfAssistance)) {
                         pendingVerificationObj.var6000_411 = true;
+                        pendingVerificationObj.setDcRecEndDt(null);
                         if (nonFinDataObj.getEffectiveEndDt() != null && EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities
                                 .nullifyTime(nonFinDataObj.getEffectiveEndDt()), DateUtilities.nullifyTime(getHighDate())))) {
                             pendingVerificationObj.setDcRecEndDt(nonFinDataObj.getEffectiveEndDt());
@@ -2880,7 +2881,6 @@ public class FilingUnit implements Serializable {
 
                         }
 
-                       pendingVerificationObj.setDcRecEndDt(nonFinDataObj.getEffectiveEndDt());
                     }
 
                 }
@@ -2907,10 +2907,9 @@ public class FilingUnit implements Serializable {
             pendingVerificationObj.setVclRiskLevelCd(incomePayExpenseObj.getVclRiskLevel());
             pendingVerificationObj.setVclProgramRequestDt(edRequestDt);
             pendingVerificationObj.setEffectiveBeginDt(incomePayExpenseObj.getIncomePayExpenseEffBeginDt());
-            // != tests object identity, so only the very Date instance getHighDate() returns
-            // counts as open-ended. An equal date held in another object is copied as the end
-            // date.
-            if (incomePayExpenseObj.getIncomePayExpenseEffEndDt() != null && incomePayExpenseObj.getIncomePayExpenseEffEndDt() != getHighDate()) {
+            // An end date on the getHighDate() day, time ignored, counts as open-ended and is not
+            // copied.
+            if (incomePayExpenseObj.getIncomePayExpenseEffEndDt() != null && EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(incomePayExpenseObj.getIncomePayExpenseEffEndDt()), DateUtilities.nullifyTime(getHighDate())))) {
                 pendingVerificationObj.setDcRecEndDt(incomePayExpenseObj.getIncomePayExpenseEffEndDt());
             }
             // The scan runs before the new entry is added, so it can only find an earlier entry.
@@ -2959,7 +2958,7 @@ public class FilingUnit implements Serializable {
             pendingVerificationObj.setDcRecBegDt(incomeObj.getIncomeEffBeginDt());
 
             pendingVerificationObj.setEffectiveBeginDt(incomeObj.getIncomeEffBeginDt());
-            if (incomeObj.getIncomeEffBeginDt() != null && incomeObj.getIncomeEffEndDt() != getHighDate()) {
+            if (incomeObj.getIncomeEffBeginDt() != null && incomeObj.getIncomeEffEndDt() != null && EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(incomeObj.getIncomeEffEndDt()), DateUtilities.nullifyTime(getHighDate())))) {
                 pendingVerificationObj.setDcRecEndDt(incomeObj.getIncomeEffEndDt());
             }
             // When a final income pay date is present, it overrides the effective end date as the
@@ -3021,11 +3020,11 @@ public class FilingUnit implements Serializable {
                     pendingVerificationObj.setVclDataType("fin");
                     if (pendingVerificationObj.getVclTypeOfAssistance().equals(typeOfAssistance)) {
                         pendingVerificationObj.var6000_441 = true;
-                        if (income.getIncomeEffBeginDt() != null && income.getIncomeEffEndDt() != getHighDate()) {
+                        pendingVerificationObj.setDcRecEndDt(null);
+                        if (income.getIncomeEffBeginDt() != null && income.getIncomeEffEndDt() != null && EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(income.getIncomeEffEndDt()), DateUtilities.nullifyTime(getHighDate())))) {
                             pendingVerificationObj.setDcRecEndDt(income.getIncomeEffEndDt());
                         }
                        pendingVerificationObj.setDcRecBegDt(income.getIncomeEffBeginDt());
-                        pendingVerificationObj.setDcRecEndDt(income.getIncomeEffEndDt());
                     }
                 }
             }
@@ -3059,7 +3058,8 @@ public class FilingUnit implements Serializable {
                     }
                     pendingVerificationObj.setVclDataType("fin");
                     if (pendingVerificationObj.getVclTypeOfAssistance().equals(typeOfAssistance)) {
-                        if (incomePayExpenseObj.getIncomePayExpenseEffBeginDt() != null && incomePayExpenseObj.getIncomePayExpenseEffEndDt() != getHighDate()) {
+                        pendingVerificationObj.setDcRecEndDt(null);
+                        if (incomePayExpenseObj.getIncomePayExpenseEffBeginDt() != null && incomePayExpenseObj.getIncomePayExpenseEffEndDt() != null && EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(incomePayExpenseObj.getIncomePayExpenseEffEndDt()), DateUtilities.nullifyTime(getHighDate())))) {
                             pendingVerificationObj.setDcRecEndDt(incomePayExpenseObj.getIncomePayExpenseEffEndDt());
                         }
                         if ("Earned".equalsIgnoreCase(type)) {
@@ -3071,7 +3071,6 @@ public class FilingUnit implements Serializable {
                         if ("SP".equalsIgnoreCase(type)) {
                         }
                         pendingVerificationObj.setDcRecBegDt(incomePayExpenseObj.getIncomePayExpenseEffBeginDt());
-                        pendingVerificationObj.setDcRecEndDt(incomePayExpenseObj.getIncomePayExpenseEffEndDt());
                     }
 
                 }
@@ -3128,7 +3127,7 @@ public class FilingUnit implements Serializable {
             pendingVerificationObj.setVclProgramRequestDt(edRequestDt);
             pendingVerificationObj.setEffectiveBeginDt(expensePayment.getExpensePaymentEffBeginDt());
             pendingVerificationObj.setDcRecBegDt(expensePayment.getExpensePaymentEffBeginDt());
-            if(expensePayment.getExpensePaymentEffEndDt() !=null && expensePayment.getExpensePaymentEffEndDt() != getHighDate()){
+            if(expensePayment.getExpensePaymentEffEndDt() !=null && EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(expensePayment.getExpensePaymentEffEndDt()), DateUtilities.nullifyTime(getHighDate())))){
                 pendingVerificationObj.setDcRecEndDt(expensePayment.getExpensePaymentEffEndDt());
             }
 
@@ -3187,11 +3186,11 @@ public class FilingUnit implements Serializable {
                     pendingVerificationObj.setVclDataType("fin");
                     if (pendingVerificationObj.getVclTypeOfAssistance().equals(typeOfAssistance)) {
                         pendingVerificationObj.var6000_451 = true;
-                        if (expense.getExpenseEffEndDt() != null && expense.getExpenseEffEndDt() != getHighDate()) {
+                        pendingVerificationObj.setDcRecEndDt(null);
+                        if (expense.getExpenseEffEndDt() != null && EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(expense.getExpenseEffEndDt()), DateUtilities.nullifyTime(getHighDate())))) {
                             pendingVerificationObj.setDcRecEndDt(expense.getExpenseEffEndDt());
                         }
                         pendingVerificationObj.setDcRecBegDt(expense.getExpenseEffBeginDt());
-                        pendingVerificationObj.setDcRecEndDt(expense.getExpenseEffEndDt());
                     }
                 }
             }
@@ -3219,11 +3218,11 @@ public class FilingUnit implements Serializable {
                     }
                     pendingVerificationObj.setVclDataType("fin");
                     if (pendingVerificationObj.getVclTypeOfAssistance().equals(typeOfAssistance)) {
-                        if (expensePayment.getExpensePaymentEffBeginDt() != null && expensePayment.getExpensePaymentEffEndDt() != getHighDate()) {
+                        pendingVerificationObj.setDcRecEndDt(null);
+                        if (expensePayment.getExpensePaymentEffBeginDt() != null && expensePayment.getExpensePaymentEffEndDt() != null && EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(expensePayment.getExpensePaymentEffEndDt()), DateUtilities.nullifyTime(getHighDate())))) {
                             pendingVerificationObj.setDcRecEndDt(expensePayment.getExpensePaymentEffEndDt());
                         }
                         pendingVerificationObj.setDcRecBegDt(expensePayment.getExpensePaymentEffBeginDt());
-                        pendingVerificationObj.setDcRecEndDt(expensePayment.getExpensePaymentEffEndDt());
                     }
 
                 }
@@ -3302,7 +3301,7 @@ public class FilingUnit implements Serializable {
             pendingVerificationObj.setVclDetailRef(expense.getExpenseDetailRef());
             pendingVerificationObj.setVclProgramRequestDt(edRequestDt);
             pendingVerificationObj.setDcRecBegDt(expense.getExpenseEffBeginDt());
-            if(expense.getExpenseEffEndDt() !=null && expense.getExpenseEffEndDt() != getHighDate()){
+            if(expense.getExpenseEffEndDt() !=null && EnumYesNo.N.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(expense.getExpenseEffEndDt()), DateUtilities.nullifyTime(getHighDate())))){
                 pendingVerificationObj.setDcRecEndDt(expense.getExpenseEffEndDt());
             }
 

@@ -3995,7 +3995,8 @@ public class Person implements Serializable{
     public void PACEApprovedDate(FilingUnit filingUnit) {
         if (filingUnit.getRefEdgInEligibleBeginDate() == null
                 && filingUnit.getRefEdgAssetTransfrBaseLineDt() == null
-                && this.HCBSApprovalDt == FilingUnit.getHighDate() && this.PACEApprovalDt != null) {
+                && this.HCBSApprovalDt != null && EnumTypes.EnumYesNo.Y.equals(DateUtilities.compareDatesEqualTo(DateUtilities.nullifyTime(this.HCBSApprovalDt), DateUtilities.nullifyTime(FilingUnit.getHighDate())))
+                && this.PACEApprovalDt != null) {
             filingUnit.setRefEdgInEligibleBeginDate(this.PACEApprovalDt);
             filingUnit.setRefEdgAssetTransfrBaseLineDt(this.PACEApprovalDt);
         }

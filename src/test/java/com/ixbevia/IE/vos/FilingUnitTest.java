@@ -2,6 +2,7 @@ package com.ixbevia.IE.vos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixbevia.IE.codeValues.EnumNoticeReason;
@@ -80,5 +81,16 @@ class FilingUnitTest {
 		assertEquals(1000.0, allowance.getIncAllowAmt());
 		unit.createNewFilingUnitAllowance5050_630(null, ref, aCase);
 		assertEquals(1, unit.getFilingUnitAllowanceList().size());
+	}
+
+	@Test
+	void openEndedExpensePaymentLeavesThePendingRecordWithoutEndDate() {
+		FilingUnit unit = new FilingUnit();
+		ExpensePayment payment = new ExpensePayment();
+		payment.setVclCode(EnumVCLCode.V063);
+		payment.setExpensePaymentEffBeginDt(DateUtilities.inititalizeDate("01/01/2024"));
+		payment.setExpensePaymentEffEndDt(DateUtilities.inititalizeDate("12/31/9999"));
+		unit.createPendingVerificationListForExpensePayment(payment, "I");
+		assertNull(unit.getVerificationList().get(0).getDcRecEndDt());
 	}
 }
