@@ -128,7 +128,7 @@ public class ILOGAppEJBSession implements ILOGAppEJB
 		{
 			// Needs at least one person. An empty list throws here; the exception is caught and
 			// null is returned.
-			Person p = (Person) pCase.getPersonList().get(0);
+			Person p = pCase.getPersonList().get(0);
 			Income income = p.getIncome();
 			System.out.println(" Income Pay Frequency => " + income.getIncomePayFrequency());
 			System.out.println(" Unearned Income Type => " + income.getUnearnedIncomeType());

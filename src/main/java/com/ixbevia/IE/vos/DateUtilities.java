@@ -693,7 +693,7 @@ public class DateUtilities implements Serializable {
 		int year = cal.get(Calendar.YEAR);
 		cal = Calendar.getInstance();
 		cal.set(Calendar.DATE, 1);
-		cal.set(Calendar.MONTH, (int) LIHEAP_END_MONTH);
+		cal.set(Calendar.MONTH, LIHEAP_END_MONTH);
 		cal.set(Calendar.YEAR, year);
 		cal.set(Calendar.DATE, cal.getActualMaximum(Calendar.DATE));
 		cal.add(Calendar.DATE, 1);

@@ -15889,7 +15889,7 @@ public long getExemtHomesteadCnt() {
 	public EnumTypes.EnumCCAPBenefitChange copayLOCChange(Case ca) {
 		double prevCopayAmt = 0.00;
 		// previous ongoing authorized copay amount
-		prevCopayAmt = (double) ca.lookupData(typeOfAssistance,
+		prevCopayAmt = ca.lookupData(typeOfAssistance,
 				"PreviousOngoingAuthorizedRecord",
 				"COPAY_AMOUNT");
 

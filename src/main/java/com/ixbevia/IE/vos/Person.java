@@ -8712,11 +8712,11 @@ public boolean isActiveinotheredg() {
 	     public boolean indvParenthasaHome(){
 		  
 			 for (int i = 0; i < relationshipList.size(); i++) {
-				Relationship uRelationship = (Relationship)relationshipList.get(i);
+				Relationship uRelationship = relationshipList.get(i);
 				if(uRelationship.getRelationshipType().equals(EnumTypes.EnumRelationshipType.CH) && uRelationship.getPerson().getHouseholdStatus().equals(EnumTypes.EnumHouseholdStatus.Y) && uRelationship.getPerson().getLivingArrangementList() != null && !uRelationship.getPerson().getLivingArrangementList().isEmpty()){
 					
 					 for (int j = 0; j < uRelationship.getPerson().getLivingArrangementList().size(); j++) {
-						  LivingArrangement ulivingArrangement1 =(LivingArrangement)uRelationship.getPerson().getLivingArrangementList().get(j);
+						  LivingArrangement ulivingArrangement1 = uRelationship.getPerson().getLivingArrangementList().get(j);
 							 if(ulivingArrangement1.getLivingArrangement().equals(EnumTypes.EnumLivingArrangement.HO)){
 								return true;
 							 }
@@ -8788,7 +8788,7 @@ public boolean isActiveinotheredg() {
 	    public boolean checkIndvParentHome(){
 			 boolean ParentNotLivingInHome = false;
 			 for (int i = 0; i < relationshipList.size(); i++) {
-				Relationship uRelationship = (Relationship)relationshipList.get(i);
+				Relationship uRelationship = relationshipList.get(i);
 				if(uRelationship.getRelationshipType().equals(EnumTypes.EnumRelationshipType.CH)){
 					// indvParenthasaHome does not depend on this relationship. The result is true
 					// when one CH person is absent and some CH person at home has an HO
@@ -8815,7 +8815,7 @@ public boolean isActiveinotheredg() {
 				// rescanned from the start and the outer loop then ends. The net result is true
 				// when any CH relationship's person is an applicant, false otherwise.
 				for (i = 0; i < relationshipList.size(); i++) {
-				Relationship uRelationship = (Relationship) relationshipList.get(i);
+				Relationship uRelationship = relationshipList.get(i);
 				if (uRelationship.getRelationshipType().equals(EnumTypes.EnumRelationshipType.CH) &&  uRelationship.getPerson().isApplicant()) {
 					 return true;
 				}
@@ -8828,7 +8828,7 @@ public boolean isActiveinotheredg() {
 			boolean Exist = false;
 
 			for (int i = 0; i < relationshipList.size(); i++) {
-			Relationship uRelationship = (Relationship) relationshipList.get(i);
+			Relationship uRelationship = relationshipList.get(i);
 		 // Matches the first CH relationship whose person is not an adult.
 		 if (uRelationship.getRelationshipType().equals(EnumTypes.EnumRelationshipType.CH) && !uRelationship.getPerson().isAdult() ) { 
 			Exist = true;
@@ -8844,7 +8844,7 @@ public boolean isActiveinotheredg() {
 			 boolean Exist = false;
 
 			 for (int i = 0; i < relationshipList.size(); i++) {
-				Relationship uRelationship = (Relationship)relationshipList.get(i);
+				Relationship uRelationship = relationshipList.get(i);
 				// All three must hold on the same CH relationship: a CH type, the parent-role flag
 				// set, and the related person an applicant.
 				if(uRelationship.getRelationshipType().equals(EnumTypes.EnumRelationshipType.CH) && uRelationship.isFillsParentRoleSw() && uRelationship.getPerson().isApplicant())  {
@@ -8862,16 +8862,16 @@ public boolean isActiveinotheredg() {
 		public boolean indvParSibnotAdult(){
 			 	
 		for (int i = 0; i < relationshipList.size(); i++) {
-			Relationship uRelationship = (Relationship)relationshipList.get(i);
+			Relationship uRelationship = relationshipList.get(i);
 			if(uRelationship.getRelationshipType().equals(EnumTypes.EnumRelationshipType.CH))  {
 				
 				 // walk the child's own relationships looking for a minor sibling at home
 				 for (int j = 0; j < uRelationship.getPerson().relationshipList.size(); j++) {
-					Relationship uRelationship1 = (Relationship)uRelationship.getPerson().relationshipList.get(j);
+					Relationship uRelationship1 = uRelationship.getPerson().relationshipList.get(j);
 					if(uRelationship1.getRelationshipType().equals(EnumTypes.EnumRelationshipType.SB) && !uRelationship1.getPerson().isAdult() && uRelationship1.getPerson().getHouseholdStatus().equals(EnumTypes.EnumHouseholdStatus.Y)&& uRelationship1.getPerson().getLivingArrangementList() != null && !uRelationship1.getPerson().getLivingArrangementList().isEmpty())  {
 						
 						 for (int k = 0; k < uRelationship1.getPerson().getLivingArrangementList().size(); k++) {
-								  LivingArrangement ulivingArrangement1 =(LivingArrangement)uRelationship1.getPerson().getLivingArrangementList().get(k);
+								  LivingArrangement ulivingArrangement1 = uRelationship1.getPerson().getLivingArrangementList().get(k);
 									 if(ulivingArrangement1.getLivingArrangement().equals(EnumTypes.EnumLivingArrangement.HO)){
 										return true;
 									 }

@@ -2,8 +2,6 @@ package com.priritra.ilog.util;
 
 import com.peltelix.MT.authorization.vos.AuthorizationCase;
 import com.ixbevia.IE.vos.Case;
-import com.ixbevia.IE.vos.FilingUnit;
-import com.ixbevia.IE.vos.FilingUnitPerson;
 import com.ixbevia.IE.vos.Verification;
 import com.ixbevia.IE.vos.DateUtilities;
 import com.ixbevia.ie.incomeaverage.vos.Income;
@@ -195,8 +193,8 @@ public class RulesUtil {
 		    IlrSessionRequest request = sessionFactory.createRequest();
 
 		    System.out.println("RulesUtil Non Financial-------- Before call to ILOG");
-		    System.out.println("Case Num " + (int) theRuleCase.getCaseNumber() + " EdgTraceId " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getFilingunitTraceID()
-		    			+ " Program Code " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getProgram().toString() + " Assitance Unit Size before run " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getAssistanceUnitSize());
+		    System.out.println("Case Num " + (int) theRuleCase.getCaseNumber() + " EdgTraceId " + theRuleCase.getFilingUnitList().get(0).getFilingunitTraceID()
+		    			+ " Program Code " + theRuleCase.getFilingUnitList().get(0).getProgram().toString() + " Assitance Unit Size before run " + theRuleCase.getFilingUnitList().get(0).getAssistanceUnitSize());
 		    request.setRulesetPath(new IlrPath("NEXTGEN_NON_FINANCIAL_RULEAPP",	"NEXTGEN_NON_FINANCIAL"));
 		    request.setForceUptodate(true);
 		    request.setTraceEnabled(true);
@@ -216,8 +214,8 @@ public class RulesUtil {
 		    
 		    theRuleCase = (Case) response.getOutputParameters().get("theCase");
 		     
-		    System.out.println("Case Num " + (int) theRuleCase.getCaseNumber() + " EdgTraceId " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getFilingunitTraceID()
-		    		+ " Program Code " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getProgram().toString() + " Assitance Unit Size After run " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getAssistanceUnitSize());
+		    System.out.println("Case Num " + (int) theRuleCase.getCaseNumber() + " EdgTraceId " + theRuleCase.getFilingUnitList().get(0).getFilingunitTraceID()
+		    		+ " Program Code " + theRuleCase.getFilingUnitList().get(0).getProgram().toString() + " Assitance Unit Size After run " + theRuleCase.getFilingUnitList().get(0).getAssistanceUnitSize());
 		    
 		    System.out.println("RulesUtil Non Financial-------- After call to ILOG");
 	
@@ -285,8 +283,8 @@ public class RulesUtil {
 			sessionFactory = new IlrPOJOSessionFactory();
 		    session = sessionFactory.createStatelessSession();
 		    System.out.println("RulesUtil RSS-------- Before call to ILOG");
-		    System.out.println("Case Num " + (int) theRuleCase.getCaseNumber() + " EdgTraceId " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getFilingunitTraceID() 
-		    		+ " Program Code " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getProgram().toString());
+		    System.out.println("Case Num " + (int) theRuleCase.getCaseNumber() + " EdgTraceId " + theRuleCase.getFilingUnitList().get(0).getFilingunitTraceID() 
+		    		+ " Program Code " + theRuleCase.getFilingUnitList().get(0).getProgram().toString());
 		    IlrSessionRequest request = sessionFactory.createRequest();
 
 		    request.setRulesetPath(new IlrPath("NEXTGEN_REFUGEE_SOCIAL_SERVICE_RULEAPP",	"NEXTGEN_REFUGEE_SOCIAL_SERVICE"));
@@ -475,8 +473,8 @@ public class RulesUtil {
 		    IlrSessionRequest request = sessionFactory.createRequest();
 		    
 		    System.out.println("RulesUtil Resource-------- Before call to ILOG");
-		    System.out.println("Case Num " + (int) theRuleCase.getCaseNumber() + " EdgTraceId " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getFilingunitTraceID() 
-		    		+ " Program Code " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getProgram().toString());
+		    System.out.println("Case Num " + (int) theRuleCase.getCaseNumber() + " EdgTraceId " + theRuleCase.getFilingUnitList().get(0).getFilingunitTraceID() 
+		    		+ " Program Code " + theRuleCase.getFilingUnitList().get(0).getProgram().toString());
 		    request.setRulesetPath(new IlrPath("NEXTGEN_RESOURCES_RULEAPP",	"NEXTGEN_RESOURCES"));
 		    request.setForceUptodate(true);
 		    request.setTraceEnabled(true);
@@ -520,8 +518,8 @@ public class RulesUtil {
 		    IlrSessionRequest request = sessionFactory.createRequest();
 		    
 		    System.out.println("RulesUtil Income-------- Before call to ILOG");
-		    System.out.println("Case Num " + (int) theRuleCase.getCaseNumber() + " EdgTraceId " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getFilingunitTraceID() 
-		    		+ " Program Code " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getProgram().toString());
+		    System.out.println("Case Num " + (int) theRuleCase.getCaseNumber() + " EdgTraceId " + theRuleCase.getFilingUnitList().get(0).getFilingunitTraceID() 
+		    		+ " Program Code " + theRuleCase.getFilingUnitList().get(0).getProgram().toString());
 		    request.setRulesetPath(new IlrPath("NEXTGEN_INCOME_EXPENSES_BUDGET_RULEAPP",	"NEXTGEN_INCOME_EXPENSES_BUDGET"));
 		    request.setForceUptodate(true);
 		    request.setTraceEnabled(true);
@@ -637,8 +635,8 @@ public class RulesUtil {
 		    IlrSessionRequest request = sessionFactory.createRequest();
 		    
 		    System.out.println("RulesUtil VCL-------- Before call to ILOG");
-		    System.out.println("Case Num " + (int) theRuleCase.getCaseNumber() + " EdgTraceId " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getFilingunitTraceID()
-	    			+ " Program Code " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getProgram().toString() + " Assitance Unit Size before run " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getAssistanceUnitSize());
+		    System.out.println("Case Num " + (int) theRuleCase.getCaseNumber() + " EdgTraceId " + theRuleCase.getFilingUnitList().get(0).getFilingunitTraceID()
+	    			+ " Program Code " + theRuleCase.getFilingUnitList().get(0).getProgram().toString() + " Assitance Unit Size before run " + theRuleCase.getFilingUnitList().get(0).getAssistanceUnitSize());
 		    request.setRulesetPath(new IlrPath("NEXTGEN_MISSING_INFORMATION_MISSING_VERIFICATION_RULEAPP", "NEXTGEN_MISSING_INFORMATION_MISSING_VERIFICATION"));
 		    request.setForceUptodate(true);
 		    request.setTraceEnabled(true);
@@ -647,9 +645,9 @@ public class RulesUtil {
 		  
 		    Map inputs = request.getInputParameters();
 		    inputs.put("theCase", theRuleCase);
-		    System.out.println("Activity Type ::"+((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getActivityType()+".");
-		    System.out.println("SSN Request Status CD ::"+((FilingUnitPerson)((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getFilingUnitPersonList().get(0)).getSSNRequestStatusCode()+".");
-		    System.out.println("SSA Validation SW ::"+((FilingUnitPerson)((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getFilingUnitPersonList().get(0)).getPerson().isSsaValidationSw());
+		    System.out.println("Activity Type ::"+theRuleCase.getFilingUnitList().get(0).getActivityType()+".");
+		    System.out.println("SSN Request Status CD ::"+theRuleCase.getFilingUnitList().get(0).getFilingUnitPersonList().get(0).getSSNRequestStatusCode()+".");
+		    System.out.println("SSA Validation SW ::"+theRuleCase.getFilingUnitList().get(0).getFilingUnitPersonList().get(0).getPerson().isSsaValidationSw());
 		    response = session.execute(request);
 		   
 		    if (response != null) {
@@ -663,18 +661,18 @@ public class RulesUtil {
 	    	// Each verification on the first filing unit is printed along with that unit's
 	    	// eligibility determination month. A null list and an empty list both take the "null"
 	    	// message.
-	    	ArrayList verificationList = (((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getVerificationList());
+	    	ArrayList verificationList = (theRuleCase.getFilingUnitList().get(0).getVerificationList());
 	    	if(verificationList != null && verificationList.size()>0){
 	    		for (Iterator iterator = verificationList.iterator(); iterator.hasNext();) {
 	    			Verification verification = (Verification) iterator.next();
 	    			System.out.println("VCL : Verification Valid Source Receive Date : "+ verification.getValidSourceRcvDt());
-	    			System.out.println("EDM is :"+ ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getEligibilityDeterminationMonth());
+	    			System.out.println("EDM is :"+ theRuleCase.getFilingUnitList().get(0).getEligibilityDeterminationMonth());
 	    		}
 	    	}else{
 	    		System.out.println("VCL : Verification List is null");
 	    	}
-	    	System.out.println("Case Num " + (int) theRuleCase.getCaseNumber() + " EdgTraceId " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getFilingunitTraceID()
-	    			+ " Program Code " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getProgram().toString() + " Assitance Unit Size After run " + ((FilingUnit)theRuleCase.getFilingUnitList().get(0)).getAssistanceUnitSize());
+	    	System.out.println("Case Num " + (int) theRuleCase.getCaseNumber() + " EdgTraceId " + theRuleCase.getFilingUnitList().get(0).getFilingunitTraceID()
+	    			+ " Program Code " + theRuleCase.getFilingUnitList().get(0).getProgram().toString() + " Assitance Unit Size After run " + theRuleCase.getFilingUnitList().get(0).getAssistanceUnitSize());
  	    	System.out.println("RulesUtil VCL-------- After call to ILOG");
 
 		}catch(Exception e){

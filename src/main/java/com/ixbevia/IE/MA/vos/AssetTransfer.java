@@ -431,7 +431,7 @@ public class AssetTransfer implements Serializable {
 
 			while( penaltyListItr.hasNext() )
 			{
-				Penalty penalty = ( Penalty ) penaltyListItr.next();
+				Penalty penalty = penaltyListItr.next();
 				// Only the first matching entry is read. Null is returned when the list is null,
 				// empty or has no entry for the id.
 				if ( penalty.getIndvId() == paramIndvId )
@@ -460,7 +460,7 @@ public class AssetTransfer implements Serializable {
 
 			while( penaltyListItr.hasNext() )
 			{
-				Penalty penalty = ( Penalty ) penaltyListItr.next();
+				Penalty penalty = penaltyListItr.next();
 				// This returns 0 when no entry matches, which cannot be told apart from a penalty
 				// of zero days.
 				if ( penalty.getIndvId() == paramIndvId )
@@ -486,7 +486,7 @@ public class AssetTransfer implements Serializable {
 
 			while( penaltyListItr.hasNext() )
 			{
-				Penalty penalty = ( Penalty ) penaltyListItr.next();
+				Penalty penalty = penaltyListItr.next();
 				// Every entry for the individual is updated, while the retrieve methods stop at
 				// the first match.
 				if ( penalty.getIndvId() == paramIndvId )
@@ -558,7 +558,7 @@ public class AssetTransfer implements Serializable {
 
 			while( penaltyListItr.hasNext() )
 			{
-				Penalty penalty = ( Penalty ) penaltyListItr.next();
+				Penalty penalty = penaltyListItr.next();
 				penalty.setExcusedSwitch( paramExcusedSwitch );
 				newPenaltyList.add( penalty );
 			}
@@ -581,7 +581,7 @@ public class AssetTransfer implements Serializable {
 
 			while( penaltyListItr.hasNext() )
 			{
-				Penalty penalty = ( Penalty ) penaltyListItr.next();
+				Penalty penalty = penaltyListItr.next();
 				if ( penalty.getIndvId() == paramIndvId )
 				{
 					// Whichever value the switch is given, the end date of this individual's

@@ -7848,7 +7848,7 @@ public class Case implements Serializable {
 
 					// Map values are cast to EnumTypeOfAssistance. Any other value type throws
 					// ClassCastException.
-					EnumTypeOfAssistance toa = (EnumTypeOfAssistance) targetPerson.getMapForMarkFinal().get(getEdmDate());
+					EnumTypeOfAssistance toa = targetPerson.getMapForMarkFinal().get(getEdmDate());
 
 					if(filingUnit.getTypeOfAssistance().equals(toa)){
 						System.out.println("Found Type of Assistance");

@@ -596,7 +596,7 @@ public class Expense implements Serializable {
 		// totalMonths must be non-zero. Zero makes the quotient non-finite, and its formatted text
 		// will not parse back into a double. For example, 1200 over 6 months gives 200.00, and
 		// 1000 over 3 gives 333.33.
-		OngoingAmount = (double)this.getTotalPaymentAmount() / totalMonths;
+		OngoingAmount = this.getTotalPaymentAmount() / totalMonths;
 				
 		// Round to two decimals; no grouping so the text can be parsed back
 		DecimalFormat f = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));

@@ -4697,7 +4697,7 @@ return reviewDisMEDS;
 		if (relationshipList != null) {
 			Iterator<Relationship> relationshipIterator = relationshipList.iterator();
 			while (relationshipIterator.hasNext()) {
-				tempRelationship = (Relationship)relationshipIterator.next();
+				tempRelationship = relationshipIterator.next();
 				if (tempRelationship != null
 					&& (tempRelationship.getRelationshipType().equals(EnumTypes.EnumRelationshipType.PA) 
 							|| tempRelationship.getActingSpecifiedCareTakerRelative().equals(EnumTypes.EnumYesNo.Y))) {
@@ -4720,7 +4720,7 @@ return reviewDisMEDS;
 		if (relationshipList != null) {
 			Iterator<Relationship> relationshipIterator = relationshipList.iterator();
 			while (relationshipIterator.hasNext()) {
-				tempRelationship = (Relationship)relationshipIterator.next();
+				tempRelationship = relationshipIterator.next();
 				if (tempRelationship != null
 					&& (tempRelationship.getRelationshipType().equals(EnumTypes.EnumRelationshipType.PA)
 							|| tempRelationship.getRelationshipType().equals(EnumTypes.EnumRelationshipType.STP)
@@ -5827,7 +5827,7 @@ public boolean hasDisability(){
 				if(null != relationship)
 				{
 					
-					 personRelationship = (Relationship) relationship;
+					 personRelationship = relationship;
 					 Person sp= personRelationship.getPerson();
 					
 					// The spouse and this person must both have household status Y; the age test
@@ -5862,7 +5862,7 @@ public boolean hasDisability(){
 				if(null != relationship)
 				{
 					
-					 personRelationship = (Relationship) relationship;
+					 personRelationship = relationship;
 					 Person sp= personRelationship.getPerson();
 					
 					if(personRelationship.getRelationshipType().equals(EnumRelationshipType.SPS)
@@ -5892,7 +5892,7 @@ public boolean hasDisability(){
 				if(null != relationship)
 				{
 					
-					 personRelationship = (Relationship) relationship;
+					 personRelationship = relationship;
 					 Person sp= personRelationship.getPerson();
 					
 					if(personRelationship.getRelationshipType().equals(EnumRelationshipType.SPS)
@@ -5986,7 +5986,7 @@ public boolean hasDisability(){
 		{
 			for(Relationship relationship : relationshipList)
 			{
-				personRelationship = (Relationship) relationship;
+				personRelationship = relationship;
 								
 				// 216 months is 18 years; the age is measured at edmDate.
 				// Acting-specified-caretaker-relative relationships qualify whatever their type.
@@ -6059,7 +6059,7 @@ public boolean hasDisability(){
 		{
 			for(Relationship relationship : relationshipList)
 			{
-				personRelationship = (Relationship) relationship;	
+				personRelationship = relationship;	
 				if(null != personRelationship && personRelationship.getRelationshipType().equals(EnumRelationshipType.SPS))
 				{
 					isSpouse=true;
@@ -6997,7 +6997,7 @@ public boolean hasDisability(){
 	public boolean isParentOfOnlySubAdoptChild(Date eligibilityDate){
 		// The cast requires getRelationshipList to return an ArrayList; any other List type throws
 		// ClassCastException. Null entries are skipped.
-		ArrayList<Relationship> relList = (ArrayList<Relationship>)getRelationshipList();
+		ArrayList<Relationship> relList = getRelationshipList();
 		Relationship rel = null;
 		if(null != relList){
 			for(Iterator<Relationship> relIterator = relList.iterator(); relIterator.hasNext() ;){

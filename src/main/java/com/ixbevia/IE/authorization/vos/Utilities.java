@@ -126,7 +126,7 @@ public class Utilities implements Serializable {
 		Date returnDate=new Date();
 		formatter = new SimpleDateFormat("MM/dd/yyyy");
 		try {
-			returnDate = (Date)formatter.parse(date);
+			returnDate = formatter.parse(date);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}

@@ -1982,7 +1982,7 @@ public class AuthorizationCase implements Serializable {
     public void populateFamilySpanAllIndv(Long filingUnitMonthEdgNum, Date familySpanBeginDt, Date familySpanEndDt) {
         Iterator<FilingUnitMonth> authIterator = getAuthorizedEDMList().iterator();
         while (authIterator.hasNext()) {
-            FilingUnitMonth filingUnitMonth = (FilingUnitMonth) authIterator.next();
+            FilingUnitMonth filingUnitMonth = authIterator.next();
             for (FilingUnitPerson filingUnitPerson : filingUnitMonth.getFillingUnitPersonList()) {
                 // The first argument is compared with each person's individual id, and only EC
                 // participants change. A null argument throws on unboxing.

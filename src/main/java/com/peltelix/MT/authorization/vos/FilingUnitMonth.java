@@ -1839,7 +1839,7 @@ public class FilingUnitMonth implements Serializable{
 		if ( EnumTypes.EnumTypeOfAssistanceCode.RAPC.equals(this.getTypeOfAssistanceCd())){
 			Date lastEntryFU=null;
 			for (int cs=0; cs < this.getFillingUnitPersonList().size();cs++){
-				FilingUnitPerson fup = (FilingUnitPerson)this.getFillingUnitPersonList().get(cs);
+				FilingUnitPerson fup = this.getFillingUnitPersonList().get(cs);
 				// Keeps the earliest US entry date among persons with status EA or EC. Other
 				// persons never set it, even when their date is earlier.
 				if(lastEntryFU==null || Utilities.compareDatesLessThan(fup.getUsEntryDate(), lastEntryFU).equals(EnumTypes.EnumYesNo.Y)){						
@@ -1910,7 +1910,7 @@ public class FilingUnitMonth implements Serializable{
 			// A null recertification list skips this loop. An empty one leaves the begin date to
 			// the fallback below.
 			for(int recert=0; authCase.getEDGRecertList()!=null && recert < authCase.getEDGRecertList().size(); recert++ ){
-				EDGRecertification rc= (EDGRecertification)authCase.getEDGRecertList().get(recert);
+				EDGRecertification rc= authCase.getEDGRecertList().get(recert);
 				
 				if(EnumTypes.EnumProgramCode.FS.equals(rc.getProgramCode())  && rc.getRecertReviewDueDt()!=null && rc.getForm1830PrintDt()==null 
 						&& snapActiveApproved){
@@ -2081,7 +2081,7 @@ public Date calcACARederDate(AuthorizationCase authCase) {
 		
 	for(int recert=0; authCase.getEDGRecertList()!=null && recert < authCase.getEDGRecertList().size(); recert++ ){
 		
-		EDGRecertification rc= (EDGRecertification)authCase.getEDGRecertList().get(recert);
+		EDGRecertification rc= authCase.getEDGRecertList().get(recert);
 		// snpDueDate keeps the first open SNAP due date in list order, not the earliest.
 		if(EnumTypes.EnumProgramCode.FS.equals(rc.getProgramCode())
 				&& snpDueDate==null  && rc.getRecertReviewDueDt()!=null && rc.getEffEndDt()==null){
@@ -3749,7 +3749,7 @@ public boolean checkIfEDMABeforeTanfEpDueDt(AuthorizationCase authCase){
           if((this.typeOfAssistanceCd.equals(EnumTypeOfAssistanceCode.OT30)
               || this.typeOfAssistanceCd.equals(EnumTypeOfAssistanceCode.OT25))
              && (!existingEdge)) {
-              ArrayList<FilingUnitPerson> fpup = (ArrayList<FilingUnitPerson>)this.getFillingUnitPersonList();
+              ArrayList<FilingUnitPerson> fpup = this.getFillingUnitPersonList();
               Date firstDate = Utilities.getLastDayOfMonth(Utilities.addMonthsToDate(newReferendnceDateForRedeCal,11));
               System.out.println("First Date"+firstDate);
               for(FilingUnitPerson p :fpup) {
@@ -4618,7 +4618,7 @@ public boolean checkIfEDMABeforeTanfEpDueDt(AuthorizationCase authCase){
 			// person whose payment begins strictly after the EDG start are kept.
 			for (Iterator<FilingUnitMonth> iterator1 = authorizationCase
 					.getAuthorizedEDMList().iterator(); iterator1.hasNext();) {
-				FilingUnitMonth edm = (FilingUnitMonth) iterator1.next();
+				FilingUnitMonth edm = iterator1.next();
 				if (edm.getTargetPersonId() == targetPersonId
 						&& edm.getPaymentBeginDt().after(edgEffectiveStartDate)
 						&& edm.getCgStatusCd() == EnumTypes.EnumCGStatusCode.AP) {
