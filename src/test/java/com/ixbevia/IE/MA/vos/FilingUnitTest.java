@@ -56,10 +56,12 @@ class FilingUnitTest {
 		income.setIncomeDetailRef("5;EA;1;2;3;A");
 		income.setIncomeType(EnumIncomeType.SS);
 		income.setIncomeEffBeginDt(DateUtilities.inititalizeDate("01/01/2024"));
+		income.setEffectiveEndDt(DateUtilities.inititalizeDate("12/31/9999"));
 		fu.setFilingUnitVerificationList(new ArrayList<>());
 
 		fu.createPendingVerificationListForIncome(income, "I");
 		Verification pending = fu.getFilingUnitVerificationList().get(0);
+		assertNull(pending.getDcRecEndDt());
 		assertEquals("FIN", pending.getVclDataType());
 		assertEquals("SS", pending.getDisplayItemCd());
 		assertFalse(fu.isIncomePendingForTOA(income));
@@ -97,22 +99,6 @@ class FilingUnitTest {
 		fu.excludeFromBU(child);
 		assertEquals(1, bu.getBudgetUnitSize());
 		assertEquals(1, bu.getBudgetUnitPersonList().get(0).getPersonID());
-	}
-
-	@Test
-	void openEndedIncomeLeavesThePendingRecordWithoutEndDate() {
-		FilingUnit fu = unitWithTarget(CaseTest.person(5));
-		Income income = new Income();
-		income.setIncomePersonID(5);
-		income.setVclCode(EnumVCLCode.V001);
-		income.setIncomeDetailRef("5;EA;1;2;3;A");
-		income.setIncomeType(EnumIncomeType.SS);
-		income.setIncomeEffBeginDt(DateUtilities.inititalizeDate("01/01/2024"));
-		income.setEffectiveEndDt(DateUtilities.inititalizeDate("12/31/9999"));
-		fu.setFilingUnitVerificationList(new ArrayList<>());
-
-		fu.createPendingVerificationListForIncome(income, "I");
-		assertNull(fu.getFilingUnitVerificationList().get(0).getDcRecEndDt());
 	}
 
 	@Test
