@@ -7097,7 +7097,6 @@ public void setDummyFilingUnitCreatedForCEPeriod(
 			deemedBudgetMap.put(2, deemedMemberIds);
 		}else{
 			boolean isInHome = false, isMemberInDeemedUnit = false;
-			int largestKeyValue = 0;
 			for(LivingArrangement la : person.getLivingArrngments()){
 				// The person counts as in home only if an IH arrangement covers the EDM month: it
 				// began in or before that month and is open-ended or ends in or after it.
@@ -7113,7 +7112,6 @@ public void setDummyFilingUnitCreatedForCEPeriod(
 				if(!(deemedBudgetMap == null || deemedBudgetMap.isEmpty())){
 					for (Map.Entry<Integer, ArrayList<Long>> deemedMapEntrySet : deemedBudgetMap.entrySet()) {
 						ArrayList<Long> deemedMemberIds = deemedMapEntrySet.getValue();
-						largestKeyValue = deemedMapEntrySet.getKey();
 						if(!getFilingUnitPersonList().isEmpty()){	
 							for (FilingUnitPerson fuPerson : getFilingUnitPersonList()) {
 								if(deemedMemberIds.contains(fuPerson.getPersonID())){
@@ -7134,7 +7132,7 @@ public void setDummyFilingUnitCreatedForCEPeriod(
 			}
 			// A new unit goes under the key after the largest key already in the map.
 			if(!isInHome || !isMemberInDeemedUnit){
-				largestKeyValue = Collections.max(deemedBudgetMap.keySet());
+				int largestKeyValue = Collections.max(deemedBudgetMap.keySet());
 				int c = 1;
 				ArrayList<Long> indivInNewDeemedUnit =	new ArrayList<Long>();
 				indivInNewDeemedUnit.add(person.getPersonID());
