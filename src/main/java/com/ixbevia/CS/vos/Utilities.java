@@ -162,11 +162,11 @@ public class Utilities implements Serializable {
 
 	/**
 	 * Expects the yyyy-MM-dd HH:mm:ss.S pattern. On a parse failure the stack trace is printed and
-	 * the current time is returned.
+	 * null is returned.
 	 */
 	public static Date inititalizeDate(String dateInput){
 		 DateFormat dF = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S");
-		 Date d = new Date();
+		 Date d = null;
 		 try {
 			d = dF.parse(dateInput);
 		} catch (ParseException e) {

@@ -2,6 +2,7 @@ package com.ixbevia.CS.vos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Date;
@@ -35,5 +36,6 @@ class UtilitiesTest {
 		assertTrue(Utilities.compareDatesGreaterThanEqualTo(later, later));
 		assertFalse(Utilities.compareDatesEqualTo(earlier, later));
 		assertTrue(Utilities.compareDatesLessThan(null, later) && Utilities.compareDatesGreaterThan(null, later));
+		assertNull(Utilities.inititalizeDate("2024-01-31"));
 	}
 }
