@@ -1273,7 +1273,7 @@ public class AuthorizationCase implements Serializable {
 			}
 		}
 		if (entitySource.equalsIgnoreCase("hist")) {
-			for (FilingUnitMonth fum1 : this.PreviousAuthorizationList) {
+			for (FilingUnitMonth fum1 : this.historyEDMList) {
 				if (fum1.getCaseNum() == this.caseNum
 						&& fum1.getCurrentEligibilityInd().equals(
 								EnumCurrentEligibilityInd.A)

@@ -1122,8 +1122,7 @@ public class AuthorizationCase implements Serializable {
             }
         }
         if (authTypeForRQST.equalsIgnoreCase("hist")) {
-            // The "hist" branch reads PreviousAuthorizationList.
-            for (FilingUnitMonth maxFEM : PreviousAuthorizationList) {
+            for (FilingUnitMonth maxFEM : historyEDMList) {
                 if ((maxFEM.getCaseNum() == caseNum) && (maxFEM.getCurrentEligibilityInd().equals(EnumTypes.EnumCurrentEligibilityInd.A)) && (maxFEM.getHisTypeInd() == 1)) {
                     femList.add(maxFEM);
                 }

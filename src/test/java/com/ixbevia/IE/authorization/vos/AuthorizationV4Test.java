@@ -341,4 +341,17 @@ class AuthorizationV4Test {
 		r.setRecertReviewDueDt(d("06/30/2024"));
 		return r;
 	}
+
+	@Test
+	void histMonthListComesFromTheHistoryList() {
+		AuthorizationCase ac = new AuthorizationCase();
+		ac.setCaseNum(7);
+		FilingUnitMonth history = authorized(EnumProgramCode.FS, EnumCurrentEligibilityInd.A);
+		history.setHisTypeInd(1);
+		FilingUnitMonth previous = authorized(EnumProgramCode.FS, EnumCurrentEligibilityInd.A);
+		previous.setHisTypeInd(1);
+		ac.getHistoryEDMList().add(history);
+		ac.getPreviousAuthorizationList().add(previous);
+		assertEquals(List.of(history), ac.retriveFilingUnitMonthList("hist"));
+	}
 }

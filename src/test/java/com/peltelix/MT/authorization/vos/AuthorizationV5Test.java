@@ -285,4 +285,18 @@ class AuthorizationV5Test {
 		r.setRecertReviewDueDt(d("06/30/2024"));
 		return r;
 	}
+
+	@Test
+	void histMonthListComesFromTheHistoryList() {
+		AuthorizationCase ac = new AuthorizationCase();
+		ac.setCaseNum(7);
+		FilingUnitMonth history = fem(1, 1, null), previous = fem(1, 1, null);
+		for (FilingUnitMonth f : List.of(history, previous)) {
+			f.setCurrentEligibilityInd(EnumCurrentEligibilityInd.A);
+			f.setHisTypeInd(1);
+		}
+		ac.getHistoryEDMList().add(history);
+		ac.getPreviousAuthorizationList().add(previous);
+		assertEquals(List.of(history), ac.retriveFilingUnitMonthList("hist"));
+	}
 }
