@@ -746,9 +746,8 @@ public class FilingUnitPerson implements Serializable {
 		public boolean doPersonNoticereasonListContainsOtherThan(EnumNoticeReason reason) {
 			// Only the list size decides the result. With [A, B] this returns true even when the
 			// argument is A. With [B] it returns false even when the argument is A. After
-			// clearFilingUnitNoticeReasonList the list is null, so this call then throws
-			// NullPointerException.
-			if(personNoticeReasonList.size()>=2) {
+			// clearFilingUnitNoticeReasonList the list is null, which gives false.
+			if(personNoticeReasonList != null && personNoticeReasonList.size()>=2) {
 				return true;
 			}
 			return false;
@@ -1042,8 +1041,8 @@ public class FilingUnitPerson implements Serializable {
 		 */
 		public void clearFilingUnitNoticeReasonList() {
 			// Sets the field to null rather than emptying it, so later reads of
-			// personNoticeReasonList must allow for null. removePersonNoticeReason checks for
-			// null; doPersonNoticereasonListContainsOtherThan does not.
+			// personNoticeReasonList must allow for null. removePersonNoticeReason,
+			// doPersonNoticereasonListContainsOtherThan and addToNoticeReason allow for it.
 			this.personNoticeReasonList =null;
 			
 		}
@@ -1559,11 +1558,15 @@ public class FilingUnitPerson implements Serializable {
 	}
 
 	/**
-	 * Keeps the list free of duplicates. An empty list takes the reason directly. Otherwise the
-	 * reason is added only when contains finds no equal entry, so insertion order is kept.
+	 * Keeps the list free of duplicates. A cleared (null) list is started anew and an empty list
+	 * takes the reason directly. Otherwise the reason is added only when contains finds no equal
+	 * entry, so insertion order is kept.
 	 */
 	public void addToNoticeReason(EnumTypes.EnumNoticeReason noticeReason) {
-		if(this.personNoticeReasonList != null && this.personNoticeReasonList.isEmpty()) {
+		if(this.personNoticeReasonList == null) {
+			this.personNoticeReasonList = new ArrayList<EnumTypes.EnumNoticeReason>();
+		}
+		if(this.personNoticeReasonList.isEmpty()) {
 			this.personNoticeReasonList.add(noticeReason);
 		} else if (!personNoticeReasonList.contains(noticeReason)) {
 			this.personNoticeReasonList.add(noticeReason);

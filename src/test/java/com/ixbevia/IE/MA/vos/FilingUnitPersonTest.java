@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumEligibilityGroupIndicator;
 import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumEligibilityResultCode;
+import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumNoticeReason;
 import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumPartStatusCode;
 import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumYesNo;
 
@@ -49,5 +52,15 @@ class FilingUnitPersonTest {
 		assertTrue(fup.getFilingUnitPersonIncDtlList().get(0).isExcludedForChild());
 		assertFalse(fup.getFilingUnitPersonIncDtlList().get(1).isExcludedForChild());
 		assertFalse(fup.getFilingUnitPersonIncDtlList().get(2).isExcludedForChild());
+	}
+
+	@Test
+	void noticeReasonsCanBeAddedAgainAfterTheListIsCleared() {
+		FilingUnitPerson fup = new FilingUnitPerson();
+		fup.clearFilingUnitNoticeReasonList();
+		assertFalse(fup.doPersonNoticereasonListContainsOtherThan(EnumNoticeReason.DFNT));
+		fup.addToNoticeReason(EnumNoticeReason.DFNT);
+		fup.addToNoticeReason(EnumNoticeReason.DFNT);
+		assertEquals(List.of(EnumNoticeReason.DFNT), fup.getPersonNoticeReasonList());
 	}
 }
