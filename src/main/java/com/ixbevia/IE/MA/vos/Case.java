@@ -1404,10 +1404,11 @@ public class Case implements Serializable {
 				// need to verify if this condition needed
 				fileUnitPerson.setEligibilityGroupIndicator(eligibilityGroupIndicator);
 				// With DFNT the person list gets the reason stored for this person and type of
-				// assistance, while the filing unit list below keeps DFNT itself. A non-empty map
-				// must then hold an entry for this person.
+				// assistance, while the filing unit list below keeps DFNT itself. With no reason
+				// stored for them nothing is added.
 				if (EnumNoticeReason.DFNT.equals(noticeReasonCode)) {
-					if (null != dummyFilingUnitMap && !dummyFilingUnitMap.isEmpty()) {
+					if (null != dummyFilingUnitMap && null != dummyFilingUnitMap.get(person.getPersonID())
+							&& dummyFilingUnitMap.get(person.getPersonID()).containsKey(typeOfAssistance)) {
 						EnumNoticeReason noticeReason = dummyFilingUnitMap.get(person.getPersonID())
 								.get(typeOfAssistance);
 						if (noticeReason != EnumNoticeReason.ED0130) {

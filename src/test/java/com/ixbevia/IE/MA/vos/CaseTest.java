@@ -12,8 +12,11 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumEligibilityGroupIndicator;
+import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumNoticeReason;
 import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumProgramGroup;
 import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumProgramSubGroup;
+import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumResult;
 import com.ixbevia.IE.MA.codeValues.EnumTypes.EnumTypeOfAssistance;
 
 class CaseTest {
@@ -88,5 +91,26 @@ class CaseTest {
 		refValue.setReferenceData(new HashMap<>(Map.of("MACMISLIMITS", Map.of("HIGHERSTDAMT", Map.of("2", "1500")))));
 		c.setRefValue(refValue);
 		assertEquals(1500, c.getIncomeStandardByProgram(EnumTypeOfAssistance.FM30, 2));
+	}
+
+	@Test
+	void dummyFilingUnitWithDfntTakesOnlyTheReasonStoredForItsPerson() {
+		Person other = person(1), target = person(2);
+		target.setStatusOfPrevEdm(new HashMap<>());
+		Case c = new Case();
+		c.setEdmDate(DateUtilities.inititalizeDate("03/01/2024"));
+		ReferenceValue refValue = new ReferenceValue();
+		refValue.setReferenceData(new HashMap<>());
+		c.setRefValue(refValue);
+		c.setPersonList(new ArrayList<>(Arrays.asList(other, target)));
+		c.setDummyFilingUnitMap(other, EnumTypeOfAssistance.MA10, EnumNoticeReason.ED0755);
+
+		c.createNewDummyFilingUnit(EnumTypeOfAssistance.MA10, target, EnumProgramGroup.ABD, EnumProgramSubGroup.ABD, null, null, "APP",
+				EnumResult.FL, EnumResult.FL, EnumResult.FL, EnumResult.FL, EnumResult.FL, EnumEligibilityGroupIndicator.C,
+				EnumNoticeReason.DFNT, true, "IR");
+		FilingUnit fu = c.getFilingUnitList().get(0);
+		FilingUnitPerson targetFup = fu.getFilingUnitPersonList().stream().filter(FilingUnitPerson::isTargetPerson).findFirst().get();
+		assertTrue(targetFup.getPersonNoticeReasonList().isEmpty());
+		assertEquals(List.of(EnumNoticeReason.DFNT), fu.getFilingUnitNoticeReasonList());
 	}
 }
