@@ -474,7 +474,7 @@ public class BudgetUnit implements Serializable {
 
 										bups.setUnmetNeedsIncome(remainderUnmetNeed);
 										
-										bus.setDeemedAwayAmount(bus.getDeemedAwayAmount() + bups.getDeemedAwayAmount());
+										this.setDeemedAwayAmount(this.getDeemedAwayAmount() + deemedAwayAmount);
 										
 										bus.setUnmetNeedincome(bus.getUnmetNeedincome() - deemedAwayAmount);
 										
@@ -549,7 +549,7 @@ public class BudgetUnit implements Serializable {
 										bups.setUnmetNeedsIncome(remainderUnmetNeed);
 
 										
-										bus.setDeemedAwayAmount(bus.getDeemedAwayAmount() + bups.getDeemedAwayAmount());
+										this.setDeemedAwayAmount(this.getDeemedAwayAmount() + deemedAwayAmount);
 										
 										bus.setUnmetNeedincome(bus.getUnmetNeedincome() - deemedAwayAmount);
 										

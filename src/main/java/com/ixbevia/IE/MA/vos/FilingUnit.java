@@ -9872,8 +9872,9 @@ public void setDummyFilingUnitCreatedForCEPeriod(
 		
 		
 		/**
-		 * Updates the deemee, the deemer, the budget unit and this filing unit in place;
-		 * refbudgetUnit must not be null.
+		 * Updates the deemee, the deemer, both budget units and this filing unit in place;
+		 * refbudgetUnit, the deemee's unit, must not be null, and the deemer must be in one of this
+		 * unit's budget units.
 		 */
 		public void commenceDeeming(BudgetUnitPerson budgetunitperson1, BudgetUnitPerson budgetunitperson2, BudgetUnit refbudgetUnit) {
 			System.out.println("inside commence deeming");
@@ -9889,7 +9890,7 @@ public void setDummyFilingUnitCreatedForCEPeriod(
 
 			budgetunitperson1.setUnmetNeedsIncome(budgetunitperson1.getUnmetNeedsIncome() - deeming);
 
-			refbudgetUnit.setDeemedAwayAmount(refbudgetUnit.getDeemedAwayAmount() + budgetunitperson1.getDeemedAwayAmount());
+			returnBudgetUnit(budgetunitperson2).setDeemedAwayAmount(returnBudgetUnit(budgetunitperson2).getDeemedAwayAmount() + deeming);
 			refbudgetUnit.setUnmetNeedincome(refbudgetUnit.getUnmetNeedincome() - deeming);
 
 			budgetunitperson1.getDeemingList().add(budgetunitperson2.getPersonID());

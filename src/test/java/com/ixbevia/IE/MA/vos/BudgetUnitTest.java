@@ -69,9 +69,12 @@ class BudgetUnitTest {
 		ReferenceValue refValue = new ReferenceValue();
 		refValue.setReferenceData(new HashMap<>());
 		c.setRefValue(refValue);
-		new BudgetUnit().settingDeemdAwayAmount(giver, fu, c);
+		BudgetUnit giverUnit = new BudgetUnit();
+		giverUnit.settingDeemdAwayAmount(giver, fu, c);
 		assertEquals(150, spouse.getDeemedInAmount());
 		assertEquals(200, spouseUnit.getUnmetNeedincome());
+		assertEquals(100, giverUnit.getDeemedAwayAmount());
+		assertEquals(0, spouseUnit.getDeemedAwayAmount());
 	}
 
 	@Test

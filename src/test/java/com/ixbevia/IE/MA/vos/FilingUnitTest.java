@@ -156,11 +156,15 @@ class FilingUnitTest {
 		deemer.setExcessIncome(400);
 		deemer.setAdjustedNetIncome(400);
 		deemee.setUnmetNeedsIncome(300);
-		BudgetUnit bu = new BudgetUnit();
+		BudgetUnit bu = new BudgetUnit(), deemerUnit = new BudgetUnit();
 		bu.setIncomeLimit(500);
+		deemerUnit.setBudgetUnitPersonList(new ArrayList<>(Arrays.asList(deemer)));
+		fu.setBudgetUnitList(new ArrayList<>(Arrays.asList(bu, deemerUnit)));
 		fu.setExcessIncome(400);
 
 		fu.commenceDeeming(deemee, deemer, bu);
 		assertEquals(100, fu.getExcessIncome(), 0.001);
+		assertEquals(300, deemerUnit.getDeemedAwayAmount(), 0.001);
+		assertEquals(0, bu.getDeemedAwayAmount(), 0.001);
 	}
 }
