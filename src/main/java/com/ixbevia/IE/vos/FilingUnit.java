@@ -224,8 +224,8 @@ public class FilingUnit implements Serializable {
 	private boolean finEligTestReq;
 	private boolean tmaExistPrev;
 	/**
-	 * This field has no initializer, so it is null until assigned. Read it only after a null
-	 * check.
+	 * This field has no initializer, so it is null until assigned or until edgNetIncome1,
+	 * edgNetIncome2 or fmaLevelForShelterArea writes to it. Read it only after a null check.
 	 */
 	private FilingUnit_FMABudget filingUnitFMABudget;
 	private boolean tmaGrpReqd;
@@ -1852,8 +1852,11 @@ public class FilingUnit implements Serializable {
 
    
     public void edgNetIncome1(EnumTypes.EnumRelationshipType enumrelationshiptype, Relationship relationship, double d, double Amt) {
-        FilingUnit_FMABudget fuFMABudget = new FilingUnit_FMABudget();
-        FilingUnit_TANFBudget fuTANFBudget = new FilingUnit_TANFBudget();
+        if (filingUnitFMABudget == null) {
+            filingUnitFMABudget = new FilingUnit_FMABudget();
+        }
+        FilingUnit_FMABudget fuFMABudget = filingUnitFMABudget;
+        FilingUnit_TANFBudget fuTANFBudget = filingUnit_TANFBudget;
 
         if (this != null){
             if (filingUnitPersonList != null && !filingUnitPersonList.isEmpty()) {
@@ -1874,8 +1877,11 @@ public class FilingUnit implements Serializable {
 
    
     public void edgNetIncome2(EnumTypes.EnumRelationshipType enumrelationshiptype, Relationship relationship, double d, double Amt) {
-        FilingUnit_FMABudget fuFMABudget = new FilingUnit_FMABudget();
-        FilingUnit_TANFBudget fuTANFBudget = new FilingUnit_TANFBudget();
+        if (filingUnitFMABudget == null) {
+            filingUnitFMABudget = new FilingUnit_FMABudget();
+        }
+        FilingUnit_FMABudget fuFMABudget = filingUnitFMABudget;
+        FilingUnit_TANFBudget fuTANFBudget = filingUnit_TANFBudget;
         if (this != null){
             if (filingUnitPersonList != null && !filingUnitPersonList.isEmpty()) {
                 for (FilingUnitPerson filingUnitPerson : filingUnitPersonList) {
@@ -1892,8 +1898,11 @@ public class FilingUnit implements Serializable {
     }
 
     public void fmaLevelForShelterArea(ReferenceValue r1, String x) {
-        FilingUnit_FMABudget fuFMABudget = new FilingUnit_FMABudget();
-        FilingUnit_TANFBudget fuTANFBudget = new FilingUnit_TANFBudget();
+        if (filingUnitFMABudget == null) {
+            filingUnitFMABudget = new FilingUnit_FMABudget();
+        }
+        FilingUnit_FMABudget fuFMABudget = filingUnitFMABudget;
+        FilingUnit_TANFBudget fuTANFBudget = filingUnit_TANFBudget;
         fuFMABudget.setFmaIncLimit(r1.lookupReferenceData("EDFMAINCLEVEL", x, 10L));
         fuTANFBudget.setAddlNeedAmt(r1.lookupReferenceData("EDFMAINCLEVEL", x, "ADDLPERS"));
         fuTANFBudget.setAddlNeedAmt(fuTANFBudget.getAddlNeedAmt() * this.getAdditionalMembers());
@@ -4501,6 +4510,15 @@ public class FilingUnit implements Serializable {
 					fpp.setBeginDate(DateUtilities
 							.getFirstDayOfMonth(this.eligibilityDeterminationMonth));
 					fpp.setEndDate(DateUtilities.inititalizeDate("12/31/9999"));
+					if (filingUnitPerson
+							.getFilingUnit_PersonPenaltyList() != null) {
+						filingUnitPerson.getFilingUnit_PersonPenaltyList()
+								.add(fpp);
+					} else {
+						ArrayList<FilingUnit_PersonPenalty> ipdfpp = new ArrayList<FilingUnit_PersonPenalty>();
+						ipdfpp.add(fpp);
+						filingUnitPerson.setFilingUnit_PersonPenaltyList(ipdfpp);
+					}
 				}
 			}
 		}
@@ -4667,7 +4685,7 @@ public class FilingUnit implements Serializable {
 					label: for(Transfer transfer:personTransferTempList){
 						// With an empty resTransferSeqs nothing matches, so no member is chosen
 						// and the trimming below is never reached.
-						if(this.resTransferSeqs.contains(String.valueOf(transfer.getTransferResourceSeqNum()))){
+						if(("," + this.resTransferSeqs).contains("," + transfer.getTransferResourceSeqNum() + ",")){
 							fupr=filingUnitPerson;
 							if(transferResourceSeqNum==0){
 								transferResourceSeqNum=transfer.getTransferResourceSeqNum();
@@ -5677,7 +5695,7 @@ public class FilingUnit implements Serializable {
 			filingUnitAllowance.setGrsErnIncAmt(filingUnitPerson.getGrossEarnedIncomeAmount());
 
 			filingUnitAllowance.setGrsUnIncAmt(filingUnitPerson.getGrsUnIncAmt());
-			if (filingUnitAllowance.getGrsUnIncAmt() - filingUnitAllowance.getSSIIncAmt() >= 0) {
+			if (filingUnitAllowance.getGrsUnIncAmt() - filingUnitPerson.getSSIIncAmt() >= 0) {
 				filingUnitAllowance.setGrsUnIncAmt(filingUnitAllowance.getGrsUnIncAmt() - filingUnitPerson.getSSIIncAmt());
 			} else {
 				filingUnitAllowance.setGrsUnIncAmt(0.0);
@@ -6751,8 +6769,9 @@ public class FilingUnit implements Serializable {
 			if(filingUnitPersonTemp.getPerson() != null && filingUnitPersonTemp.getPerson().equals(person) && filingUnitPersonTemp.getPerson().isAdult()){
 				if(filingUnitPersonTemp.getPerson().getRelationshipList() != null && !filingUnitPersonTemp.getPerson().getRelationshipList().isEmpty()){
 					for(Relationship relationship: filingUnitPersonTemp.getPerson().getRelationshipList()){
-						if(relationship.getRelationshipType().toString().equalsIgnoreCase(EnumRelationshipType.SPS.toString())){
-							AdultParentOrStepParentOfEligibleChild(relationship.getPerson());
+						if(relationship.getRelationshipType().toString().equalsIgnoreCase(EnumRelationshipType.SPS.toString())
+								&& AdultParentOrStepParentOfEligibleChild(relationship.getPerson())){
+							return true;
 						}
 					}
 				}
@@ -10711,7 +10730,7 @@ public long getExemtHomesteadCnt() {
 		 */
 		public void setInPeAftr(Person person, FilingUnitPerson filingUnitPerson){
 			if(this.edgInEligibleBeginDate==null){
-				edgInEligibleEndDate = DateUtilities.addDaysToDate(edgInEligibleEndDate, penaltyMonths);
+				edgInEligibleEndDate = DateUtilities.addMonthsToDate(edgInEligibleEndDate, penaltyMonths);
 				resTrfSw = true;
 				person.setMultiplePOI(person.getMultiplePOI()+1);
 				filingUnitPerson.setImproperTransferFoundSw(true);
@@ -10727,7 +10746,7 @@ public long getExemtHomesteadCnt() {
 		public void setIP(Person person, FilingUnitPerson filingUnitPerson){
 			if(this.edgInEligibleBeginDate==null){
 					edgInEligibleBeginDate = DateUtilities.getFirstDayOfMonth(edgDiscoveryDate);
-					edgInEligibleEndDate = DateUtilities.addDaysToDate(DateUtilities.getLastDayOfMonth(edgDiscoveryDate), penaltyMonths);
+					edgInEligibleEndDate = DateUtilities.getLastDayOfMonth(DateUtilities.addMonthsToDate(DateUtilities.getLastDayOfMonth(edgDiscoveryDate), penaltyMonths));
 					resTrfSw = true;
 					person.setMultiplePOI(person.getMultiplePOI()+1);
 					filingUnitPerson.setImproperTransferFoundSw(true);
@@ -12369,7 +12388,7 @@ public long getExemtHomesteadCnt() {
 			if((indivdual.getMaFormCd().equals("HK") ||
 					indivdual.isIndvNewBornReq())
 					&& !indivdual.getFreezeTpCode().contains(EnumTypes.EnumTypeOfAssistance.TP45) && 
-					(!filingUnitPerson.getEligibilityGroupIndicator().equals("X"))) {					
+					(!filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X))) {					
 				return true;
 			}
 		}	
@@ -12385,7 +12404,7 @@ public long getExemtHomesteadCnt() {
 					(indivdual.isIndvFC4EReq() && !indivdual.getFreezeTpCode().contains(EnumTypes.EnumTypeOfAssistance.FC4E)) ||
 					(indivdual.isIndvFCDWReq() && !indivdual.getFreezeTpCode().contains(EnumTypes.EnumTypeOfAssistance.FCDW)) 
 					) && 
-					(!filingUnitPerson.getEligibilityGroupIndicator().equals("X"))) {					
+					(!filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X))) {					
 				return true;
 			}
 		}	
@@ -12402,7 +12421,7 @@ public long getExemtHomesteadCnt() {
 			if(
 					(indivdual.isIndvTitile4EReq() && !indivdual.getFreezeTpCode().contains(EnumTypes.EnumTypeOfAssistance.AS4E) ||
 					indivdual.isIndvASDWReq() && !indivdual.getFreezeTpCode().contains(EnumTypes.EnumTypeOfAssistance.ASDW)) && 
-					(!filingUnitPerson.getEligibilityGroupIndicator().equals("X"))) {					
+					(!filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X))) {					
 				return true;
 			}
 		}	
@@ -12414,7 +12433,7 @@ public long getExemtHomesteadCnt() {
 			Person indivdual = filingUnitPerson.getPerson();
 			// A member needs the under-1 requirement, and TP43 must not be frozen.
 			if(indivdual.isIndvChildUnder1Req() && !indivdual.getFreezeTpCode().contains(EnumTypes.EnumTypeOfAssistance.TP43)
-					&& (!filingUnitPerson.getEligibilityGroupIndicator().equals("X"))) {					
+					&& (!filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X))) {					
 				return true;
 			}
 		}	
@@ -12426,7 +12445,7 @@ public long getExemtHomesteadCnt() {
 			Person indivdual = filingUnitPerson.getPerson();
 			// A member needs the pregnancy MA requirement, and TP40 must not be frozen.
 			if(indivdual.isIndvPregMAReq() && !indivdual.getFreezeTpCode().contains(EnumTypes.EnumTypeOfAssistance.TP40)
-					&& (!filingUnitPerson.getEligibilityGroupIndicator().equals("X"))) {					
+					&& (!filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X))) {					
 				return true;
 			}
 		}	
@@ -12438,7 +12457,7 @@ public long getExemtHomesteadCnt() {
 			Person indivdual = filingUnitPerson.getPerson();
 			// A member needs the 6-to-18 MA requirement, and TP44 must not be frozen.
 			if(indivdual.isIndvChild6to18MAReq() && !indivdual.getFreezeTpCode().contains(EnumTypes.EnumTypeOfAssistance.TP44)
-					&& (!filingUnitPerson.getEligibilityGroupIndicator().equals("X"))) {					
+					&& (!filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X))) {					
 				return true;
 			}
 		}	
@@ -12458,7 +12477,7 @@ public long getExemtHomesteadCnt() {
 		 // TP actually happens to be a freeze code in the freezecode list    
 		    if ((person.isIndvTMAPReq()) 
 		    	    && !(person.getFreezeTpCode().contains(EnumTypes.EnumTypeOfAssistance.TMAP))
-		    	    && !(filingUnitPerson.getEligibilityGroupIndicator().equals("X"))			
+		    	    && !(filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X))			
 		    	  ){		     
 		    	    MAConditionMet = true;
 		    	    break;		     
@@ -12479,7 +12498,7 @@ public long getExemtHomesteadCnt() {
 		 // TP actually happens to be a freeze code in the freezecode list    
 		    if ((person.isIndvG2UMReq()) 
 		    	    && !(person.getFreezeTpCode().contains(EnumTypes.EnumTypeOfAssistance.G2UM)) 
-		    	    && !(filingUnitPerson.getEligibilityGroupIndicator().equals("X"))	
+		    	    && !(filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X))	
 		    	  ){
 		    	    MAConditionMet = true;
 		    	    break;
@@ -12498,7 +12517,7 @@ public long getExemtHomesteadCnt() {
 		    person = filingUnitPerson.getPerson();   
 		    if (   person.isReceivingMAMEInOtherCase()
 		    	|| person.isReceivingMIChild()
-		    	|| !(filingUnitPerson.getEligibilityGroupIndicator().equals("X")) 
+		    	|| !(filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X)) 
 		      ) { 
 		    	    MAConditionMet = true;
 		    	    break;
@@ -12520,7 +12539,7 @@ public long getExemtHomesteadCnt() {
 			    if(person.getRequestingAssistance().equals(EnumTypes.EnumYesNo.Y)){
 			    	if ((person.isIndvG2SMReq())
 			    			&& !(person.getFreezeTpCode().contains(EnumTypes.EnumTypeOfAssistance.G2SM)) 
-			    			 && !(filingUnitPerson.getEligibilityGroupIndicator().equals("X")) 			
+			    			 && !(filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X)) 			
 			    	  ){					
 			    		MAConditionMet = true;
 			    	    break;			    	    
@@ -12545,7 +12564,7 @@ public long getExemtHomesteadCnt() {
 			    	if (   person.isIndvAMPMReq()
 			    		&& !(person.getFreezeTpCode().contains(EnumTypes.EnumTypeOfAssistance.AMPM)) 
 			    		&& (caseRecord.getPriorMedicaidCd().equals(EnumTypes.EnumPriorMedicaidCd.P0)) 
-			    	    && !(filingUnitPerson.getEligibilityGroupIndicator().equals("X"))	
+			    	    && !(filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X))	
 			    	  ) { 
 			    		ampmConditionMet = true;
 			    	    break;
@@ -12563,7 +12582,7 @@ public long getExemtHomesteadCnt() {
 			  for (FilingUnitPerson filingUnitPerson : this.getFilingUnitPersonList()) {
 			    person = filingUnitPerson.getPerson();
 			    if (caseRecord.getPriorMedicaidCd().equals(EnumTypes.EnumPriorMedicaidCd.P0) 	
-			    	    && !(filingUnitPerson.getEligibilityGroupIndicator().equals("X"))	
+			    	    && !(filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X))	
 			    	  ) { 
 			    	chiplinkConditionMet = true;
 			    		break;
@@ -12588,7 +12607,7 @@ public long getExemtHomesteadCnt() {
 			    	if (   person.isIndvAMPMReq()
 			    		&&  person.isAMPEligible()	
 			    		&& (caseRecord.getPriorMedicaidCd().equals(EnumTypes.EnumPriorMedicaidCd.P0)) 
-			    	    && !(filingUnitPerson.getEligibilityGroupIndicator().equals("X"))	
+			    	    && !(filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X))	
 			    	  ) { 
 			    		redetermineConditionMet = true;
 			    	    break;
@@ -12603,7 +12622,7 @@ public long getExemtHomesteadCnt() {
 		  
 			  for (FilingUnitPerson filingUnitPerson : this.getFilingUnitPersonList()) {
 			    person = filingUnitPerson.getPerson();
-			    if (   !(filingUnitPerson.getEligibilityGroupIndicator().equals("X"))	
+			    if (   !(filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X))	
 			    	  	) { 
 			    		condition37A = true;
 			    	    break;
@@ -12624,7 +12643,7 @@ public long getExemtHomesteadCnt() {
 			    if(person.getRequestingAssistance().equals(EnumTypes.EnumYesNo.Y)){
 			    	if ((person.isIndvSSITReq())
 			    		&& !(person.getFreezeTpCode().contains(EnumTypes.EnumTypeOfAssistance.SSIT))
-			    		&& !(filingUnitPerson.getEligibilityGroupIndicator().equals("X"))
+			    		&& !(filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X))
 			    		  ){ 
 			    		MAConditionMet = true;
 			    	    break;	
@@ -12705,7 +12724,7 @@ public long getExemtHomesteadCnt() {
 		    if (person.getRequestingAssistance().equals(EnumTypes.EnumYesNo.Y)	
 		    	       && person.isIndvManualSSIReq() 
 		    	       && !(person.getFreezeTpCode().contains("EW")) 
-		    	       && !(filingUnitPerson.getEligibilityGroupIndicator().equals("X")) 
+		    	       && !(filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X)) 
 		    	  ) { 
 		    	    isManualSSIReq = true;
 		    	    break;
@@ -12724,8 +12743,8 @@ public long getExemtHomesteadCnt() {
 		    person = filingUnitPerson.getPerson();
 		    if ( person.getRequestingAssistance().equals(EnumTypes.EnumYesNo.Y)	
 		    	       && person.isIndvSSIRetroReq() 
-		    	       && !(person.getFreezeTpCode().contains("SSIA")) 
-		    	       && !(filingUnitPerson.getEligibilityGroupIndicator().equals("X")) 
+		    	       && !(person.getFreezeTpCode().contains(EnumTypes.EnumTypeOfAssistance.SSIA)) 
+		    	       && !(filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.X)) 
 		    	  ) { 
 		    	    isManualSSIReq = true;
 		    	    break;
@@ -12742,7 +12761,7 @@ public long getExemtHomesteadCnt() {
 				 if (relationship.getRelationshipType().equals(EnumTypes.EnumRelationshipType.SPS)) {
 					 for (FilingUnitPerson filingUnitPerson : this.getFilingUnitPersonList()) {
 						 if((relationship.getPerson().getPersonID() == filingUnitPerson.getPerson().getPersonID()
-	    			      	&&	(filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.C) &&
+	    			      	&&	(filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.C) ||
 	    			    		filingUnitPerson.getEligibilityGroupIndicator().equals(EnumTypes.EnumEligibilityGroupIndicator.E)	))){				 
 	    			    	  spouseEandCFound = true;
 	    			    	    break;
@@ -13411,8 +13430,10 @@ public long getExemtHomesteadCnt() {
 	public boolean isActivityTypeDifferentFromPrevEDM(Case caseObj){
 		
 		// Looks up the activity type stored for this type of assistance from the previous EDM of
-		// the current run. Returns true when it equals the current type's name.
-		if(caseObj.lookUpStatusByTOA(typeOfAssistance,"PreviousEDMCurrentRun","ACTIVITY_TYPE").equals(typeOfAssistance.toString())){
+		// the current run. Returns true when one is stored and it differs from this unit's
+		// activity type.
+		String prevActivityType = caseObj.lookUpStatusByTOA(typeOfAssistance,"PreviousEDMCurrentRun","ACTIVITY_TYPE");
+		if(!prevActivityType.isEmpty() && !prevActivityType.equals(activityType.toString())){
 			return true;
 		}
 		

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ixbevia.IE.codeValues.EnumTypes.EnumCaseMode;
 import com.ixbevia.IE.codeValues.EnumTypes.EnumPartStatusCode;
 import com.ixbevia.IE.codeValues.EnumTypes.EnumTypeOfAssistance;
 import java.util.HashMap;
@@ -81,6 +82,12 @@ class CaseTest {
 		records.put("PreviousEDMCurrentRun", Map.of("TOT_ERN_INC", "500"));
 		assertFalse(unit.increaseInEarnedIncome(aCase));
 		assertEquals(0.0, aCase.lookupData(TOA, "PreviousOngoingAuthorizedRecord", "COPAY_AMOUNT"));
+		unit.setActivityType(EnumCaseMode.PR);
+		assertFalse(unit.isActivityTypeDifferentFromPrevEDM(aCase));
+		records.put("PreviousEDMCurrentRun", Map.of("ACTIVITY_TYPE", "IR"));
+		assertTrue(unit.isActivityTypeDifferentFromPrevEDM(aCase));
+		records.put("PreviousEDMCurrentRun", Map.of("ACTIVITY_TYPE", "PR"));
+		assertFalse(unit.isActivityTypeDifferentFromPrevEDM(aCase));
 
 		assertFalse(fup.checkWorkRegistrationStatus(unit, aCase));
 		authorized(aCase, 7, Map.of("ET_REG_IND", "M"));

@@ -6,8 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixbevia.IE.codeValues.EnumNoticeReason;
+import com.ixbevia.IE.codeValues.EnumTypes.EnumEligibilityGroupIndicator;
+import com.ixbevia.IE.codeValues.EnumTypes.EnumRelationshipType;
 import com.ixbevia.IE.codeValues.EnumTypes.EnumTypeOfAssistance;
 import com.ixbevia.IE.codeValues.EnumTypes.EnumVCLCode;
+import com.ixbevia.IE.codeValues.EnumTypes.EnumYesNo;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -81,6 +85,9 @@ class FilingUnitTest {
 		assertEquals(1000.0, allowance.getIncAllowAmt());
 		unit.createNewFilingUnitAllowance5050_630(null, ref, aCase);
 		assertEquals(1, unit.getFilingUnitAllowanceList().size());
+		spouse.setSSIIncAmt(300);
+		unit.createNewFilingUnitAllowance5050_630(spouse, ref, aCase);
+		assertEquals(0.0, unit.getFilingUnitAllowanceList().get(1).getGrsUnIncAmt());
 	}
 
 	@Test
@@ -92,5 +99,77 @@ class FilingUnitTest {
 		payment.setExpensePaymentEffEndDt(DateUtilities.inititalizeDate("12/31/9999"));
 		unit.createPendingVerificationListForExpensePayment(payment, "I");
 		assertNull(unit.getVerificationList().get(0).getDcRecEndDt());
+	}
+
+	private static FilingUnitPerson member(FilingUnit unit, Person person, EnumEligibilityGroupIndicator indicator) {
+		FilingUnitPerson fup = new FilingUnitPerson(person);
+		fup.setEligibilityGroupIndicator(indicator);
+		unit.getFilingUnitPersonList().add(fup);
+		return fup;
+	}
+
+	@Test
+	void membershipRulesReadTheMembersGroups() {
+		FilingUnit unit = new FilingUnit();
+		Person spouse = new Person(), parent = new Person(), child = new Person();
+		spouse.setPersonID(1);
+		parent.setPersonID(2);
+		spouse.setAdult(true);
+		parent.setAdult(true);
+		member(unit, spouse, EnumEligibilityGroupIndicator.C);
+		FilingUnitPerson parentMember = member(unit, parent, EnumEligibilityGroupIndicator.X);
+		member(unit, child, EnumEligibilityGroupIndicator.E);
+		PersonTest.relate(spouse, parent, EnumRelationshipType.SPS);
+		PersonTest.relate(parent, child, EnumRelationshipType.PA);
+		assertTrue(unit.AdultSpouseOfParentOrStepParentOfEligibleChild(spouse));
+
+		parent.setMaFormCd("HK");
+		for (Person other : List.of(spouse, child)) {
+			other.setMaFormCd("");
+			other.setIndvNewBornReq(false);
+		}
+		assertFalse(unit.check1030_180(null));
+		assertFalse(unit.checkSpouseEGIisEandC(spouse));
+		parentMember.setEligibilityGroupIndicator(EnumEligibilityGroupIndicator.C);
+		assertTrue(unit.check1030_180(null));
+		assertTrue(unit.checkSpouseEGIisEandC(spouse));
+		parent.setRequestingAssistance(EnumYesNo.Y);
+		assertTrue(unit.giveContinuedMEtoIndividuals(null));
+		parent.getFreezeTpCode().add(EnumTypeOfAssistance.SSIA);
+		assertFalse(unit.giveContinuedMEtoIndividuals(null));
+	}
+
+	@Test
+	void penaltiesGoToTheMemberTheyAreMadeFor() {
+		FilingUnit unit = new FilingUnit();
+		Person first = new Person(), second = new Person();
+		FilingUnitPerson firstMember = member(unit, first, EnumEligibilityGroupIndicator.C);
+		FilingUnitPerson secondMember = member(unit, second, EnumEligibilityGroupIndicator.C);
+		unit.createPenaltyForPerson(firstMember, "IPV", "T");
+		assertEquals(1, firstMember.getFilingUnit_PersonPenaltyList().size());
+
+		Transfer two = new Transfer(), twelve = new Transfer();
+		two.setTransferResourceSeqNum(2);
+		twelve.setTransferResourceSeqNum(12);
+		first.setTransferList(new ArrayList<>(List.of(two)));
+		second.setTransferList(new ArrayList<>(List.of(twelve)));
+		unit.addSeqNumToResTransferSeqs(12);
+		unit.createPenaltyForPersonWithCustomizedEndDate_ResourceTransfer("RT", null);
+		assertEquals(1, firstMember.getFilingUnit_PersonPenaltyList().size());
+		assertEquals(12, secondMember.getFilingUnit_PersonPenaltyList().get(0).getFilingunitPersonPenaltyNonCoopSeqNum());
+
+		unit.setEdgDiscoveryDate(DateUtilities.inititalizeDate("04/15/2024"));
+		unit.setPenaltyMonths(3);
+		unit.setIP(first, firstMember);
+		assertEquals(DateUtilities.inititalizeDate("07/31/2024"), unit.getEdgInEligibleEndDate());
+	}
+
+	@Test
+	void fmaIncomeLimitIsSetOnTheUnitsBudget() {
+		FilingUnit unit = new FilingUnit();
+		unit.setAdditionalMembers(2);
+		unit.fmaLevelForShelterArea(ReferenceValueTest.referenceValue(
+				Map.of("EDFMAINCLEVEL", Map.of("A1", Map.of("10", "900", "ADDLPERS", "100")))), "A1");
+		assertEquals(1100.0, unit.getFilingUnitFMABudget().getFmaIncLimit());
 	}
 }
