@@ -1852,10 +1852,7 @@ public class FilingUnit implements Serializable {
 
    
     public void edgNetIncome1(EnumTypes.EnumRelationshipType enumrelationshiptype, Relationship relationship, double d, double Amt) {
-        if (filingUnitFMABudget == null) {
-            filingUnitFMABudget = new FilingUnit_FMABudget();
-        }
-        FilingUnit_FMABudget fuFMABudget = filingUnitFMABudget;
+        FilingUnit_FMABudget fuFMABudget = fmaBudgetToWrite();
         FilingUnit_TANFBudget fuTANFBudget = filingUnit_TANFBudget;
 
         if (this != null){
@@ -1877,10 +1874,7 @@ public class FilingUnit implements Serializable {
 
    
     public void edgNetIncome2(EnumTypes.EnumRelationshipType enumrelationshiptype, Relationship relationship, double d, double Amt) {
-        if (filingUnitFMABudget == null) {
-            filingUnitFMABudget = new FilingUnit_FMABudget();
-        }
-        FilingUnit_FMABudget fuFMABudget = filingUnitFMABudget;
+        FilingUnit_FMABudget fuFMABudget = fmaBudgetToWrite();
         FilingUnit_TANFBudget fuTANFBudget = filingUnit_TANFBudget;
         if (this != null){
             if (filingUnitPersonList != null && !filingUnitPersonList.isEmpty()) {
@@ -1897,11 +1891,16 @@ public class FilingUnit implements Serializable {
         }
     }
 
-    public void fmaLevelForShelterArea(ReferenceValue r1, String x) {
+    /** The unit's FMA budget, created first when the unit has none yet. */
+    private FilingUnit_FMABudget fmaBudgetToWrite() {
         if (filingUnitFMABudget == null) {
             filingUnitFMABudget = new FilingUnit_FMABudget();
         }
-        FilingUnit_FMABudget fuFMABudget = filingUnitFMABudget;
+        return filingUnitFMABudget;
+    }
+
+    public void fmaLevelForShelterArea(ReferenceValue r1, String x) {
+        FilingUnit_FMABudget fuFMABudget = fmaBudgetToWrite();
         FilingUnit_TANFBudget fuTANFBudget = filingUnit_TANFBudget;
         fuFMABudget.setFmaIncLimit(r1.lookupReferenceData("EDFMAINCLEVEL", x, 10L));
         fuTANFBudget.setAddlNeedAmt(r1.lookupReferenceData("EDFMAINCLEVEL", x, "ADDLPERS"));

@@ -9890,7 +9890,8 @@ public void setDummyFilingUnitCreatedForCEPeriod(
 
 			budgetunitperson1.setUnmetNeedsIncome(budgetunitperson1.getUnmetNeedsIncome() - deeming);
 
-			returnBudgetUnit(budgetunitperson2).setDeemedAwayAmount(returnBudgetUnit(budgetunitperson2).getDeemedAwayAmount() + deeming);
+			BudgetUnit deemerBudgetUnit = returnBudgetUnit(budgetunitperson2);
+			deemerBudgetUnit.setDeemedAwayAmount(deemerBudgetUnit.getDeemedAwayAmount() + deeming);
 			refbudgetUnit.setUnmetNeedincome(refbudgetUnit.getUnmetNeedincome() - deeming);
 
 			budgetunitperson1.getDeemingList().add(budgetunitperson2.getPersonID());

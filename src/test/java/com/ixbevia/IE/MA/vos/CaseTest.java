@@ -35,15 +35,21 @@ class CaseTest {
 		return bup;
 	}
 
-	@Test
-	void createNewFilingUnitPutsTargetFirstAndItsBudgetUnitUnderKeyOne() {
-		Person applicant = person(1), target = person(2);
+	/** A case determined for March 2024 with empty reference data. */
+	static Case caseWithPersons(Person... persons) {
 		Case c = new Case();
 		c.setEdmDate(DateUtilities.inititalizeDate("03/01/2024"));
 		ReferenceValue refValue = new ReferenceValue();
 		refValue.setReferenceData(new HashMap<>());
 		c.setRefValue(refValue);
-		c.setPersonList(new ArrayList<>(Arrays.asList(applicant, target)));
+		c.setPersonList(new ArrayList<>(Arrays.asList(persons)));
+		return c;
+	}
+
+	@Test
+	void createNewFilingUnitPutsTargetFirstAndItsBudgetUnitUnderKeyOne() {
+		Person applicant = person(1), target = person(2);
+		Case c = caseWithPersons(applicant, target);
 		Map<Integer, List<BudgetUnitPerson>> bus = new HashMap<>();
 		bus.put(1, new ArrayList<>(Arrays.asList(bup(applicant))));
 		bus.put(2, new ArrayList<>(Arrays.asList(bup(target))));
@@ -97,12 +103,7 @@ class CaseTest {
 	void dummyFilingUnitWithDfntTakesOnlyTheReasonStoredForItsPerson() {
 		Person other = person(1), target = person(2);
 		target.setStatusOfPrevEdm(new HashMap<>());
-		Case c = new Case();
-		c.setEdmDate(DateUtilities.inititalizeDate("03/01/2024"));
-		ReferenceValue refValue = new ReferenceValue();
-		refValue.setReferenceData(new HashMap<>());
-		c.setRefValue(refValue);
-		c.setPersonList(new ArrayList<>(Arrays.asList(other, target)));
+		Case c = caseWithPersons(other, target);
 		c.setDummyFilingUnitMap(other, EnumTypeOfAssistance.MA10, EnumNoticeReason.ED0755);
 
 		c.createNewDummyFilingUnit(EnumTypeOfAssistance.MA10, target, EnumProgramGroup.ABD, EnumProgramSubGroup.ABD, null, null, "APP",
